@@ -1,0 +1,10 @@
+package ads.formats;
+
+@Deprecated
+public interface AdEventCallbacks {
+    interface Callback {
+    }
+
+    interface Listener {
+    }
+}

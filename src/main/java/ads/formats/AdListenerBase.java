@@ -1,0 +1,8 @@
+package ads.formats;
+
+@Deprecated
+public abstract class AdListenerBase {
+    @Deprecated
+    public interface Listener {
+    }
+}

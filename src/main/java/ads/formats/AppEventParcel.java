@@ -1,0 +1,46 @@
+package ads.formats;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.activity.k0_2;
+
+import t4.ParcelableBase;
+
+import velmeto.AppEventListener;
+import velmeto.AppEventListenerProxy;
+import velmeto.AppEventListenerStub;
+
+@Deprecated
+public final class AppEventParcel extends ParcelableBase {
+    public static final Parcelable.Creator<AppEventParcel> CREATOR = new AppEventParcelCreator();
+
+    public final boolean enabled;
+    public final AppEventListener listener;
+    public final IBinder binder;
+
+    public AppEventParcel(boolean enabled, IBinder listener, IBinder binder) {
+        this.enabled = enabled;
+        AppEventListener listenerParcel;
+        if(listener != null) {
+            int i = AppEventListenerStub.classMarker;
+            IInterface iface = listener.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
+            listenerParcel = iface instanceof AppEventListener ? (AppEventListener) iface : new AppEventListenerProxy(listener);
+        } else {
+            listenerParcel = null;
+        }
+        this.listener = listenerParcel;
+        this.binder = binder;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int dataSize = k0_2.z(dest, 20293);
+        k0_2.l(dest, 1, this.enabled);
+        k0_2.o(dest, 2, this.listener == null ? null : (IBinder) this.listener.asBinder());
+        k0_2.o(dest, 3, this.binder);
+        k0_2.K(dest, dataSize);
+    }
+}

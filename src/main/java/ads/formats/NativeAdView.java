@@ -1,0 +1,20 @@
+package ads.formats;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import s3.AdMediaContent;
+
+@Deprecated
+public final class NativeAdView extends FrameLayout {
+    public NativeAdView(Context context) {
+        super(context);
+    }
+
+    public final void setMediaContent(AdMediaContent mediaContent) {
+    }
+
+    public final void setImageScaleType(ImageView.ScaleType scaleType) {
+    }
+}

@@ -1,0 +1,63 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.selrolix.tomato.R;
+
+public final class DialogBinding extends DialogButtonsBinding {
+    public long dirtyFlags;
+    public static final SparseIntArray sViewsWithIds;
+
+    public DialogBinding(DataBindingComponent component, View view) {
+        this(component, view, mapBindings(component,view,5, null, DialogBinding.sViewsWithIds));
+    }
+    private DialogBinding(DataBindingComponent component, View view, Object[] os) {
+        super(component, view, (AppCompatButton) os[4], (AppCompatButton) os[3], (TextView) os[2], (TextView) os[1]);
+        this.dirtyFlags=-1;
+        ((ConstraintLayout) os[0]).setTag(null);
+        view.setTag(R.id.dataBinding,this);
+        invalidateAll();
+    }
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags=0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if(this.dirtyFlags==0) return false;
+            else return true;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags=1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean v(int i, int i2, Object obj) {
+        return false;
+    }
+
+    static {
+        SparseIntArray sparseIntArray=new SparseIntArray();
+        sViewsWithIds=sparseIntArray;
+        sparseIntArray.put(R.id.txtTitle,1);
+        sViewsWithIds.put(R.id.txtDescription,2);
+        sViewsWithIds.put(R.id.btnPositive,3);
+        sViewsWithIds.put(R.id.btnNegative,4);
+    }
+}

@@ -1,0 +1,51 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.selrolix.tomato.R;
+
+public final class FragmentContainerBindingImpl extends FragmentContainerBinding {
+
+    public long dirtyFlags;
+
+    public FragmentContainerBindingImpl(androidx.databinding.d_2 component, View root) {
+        this(component, root, u(component, root, 1, null, null)[0]);
+    }
+
+    private FragmentContainerBindingImpl(androidx.databinding.d_2 component, View root, Object containerView) {
+        super(component, root, (FragmentContainerView)containerView);
+        this.dirtyFlags = -1L;
+        container.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        s();
+    }
+
+    @Override
+    public final void n() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean q() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        w();
+    }
+
+    @Override
+    public final boolean v(int fieldId, int flag, Object o) {
+        return false;
+    }
+}

@@ -1,0 +1,119 @@
+package app.binding;
+
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.selrolix.tomato.R;
+
+import app.adapters.BindingAdapters;
+import app.callback.ClickListener;
+import app.items.ItemList.ItemState;
+
+public final class MinuteCounterBinding extends AdjustableItemBinding implements ClickListener.Listener {
+    public long dirtyFlags;
+    public final ClickListener increaseListener;
+    public final ClickListener decreaseListener;
+    public final TextView minuteText;
+
+    public MinuteCounterBinding(DataBindingComponent component, View view) {
+        this(component, view, mapBindings(component,view,5,null,null));
+    }
+    private MinuteCounterBinding(DataBindingComponent component, View view, Object[] os){
+        super(component,view,(AppCompatImageButton) os[4],(AppCompatImageButton) os[2],(ConstraintLayout) os[0],(TextView) os[3]);
+        this.dirtyFlags=-1;
+        this.decrementButton.setTag(null);
+        this.incrementButton.setTag(null);
+        this.minuteText=(TextView) os[1];
+        this.minuteText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.valueLabel.setTag(null);
+        view.setTag(R.id.dataBinding,this);
+        this.increaseListener=new ClickListener(this,1);
+        this.decreaseListener=new ClickListener(this,2);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long j;
+        synchronized (this) {
+            j=this.dirtyFlags;
+            this.dirtyFlags=0;
+        }
+        String str=this.text;
+        int i=this.iconResId;
+        long j2=j&10;
+        String quantityString;
+        long j3=j&12;
+        if(j3!=0){
+            Resources resources=this.valueLabel.getResources();
+            int i2=R.plurals.minute;
+            resources.getQuantityString(i2,i,Integer.valueOf(i)) ;
+            quantityString=this.valueLabel.getResources().getQuantityString(i2,i,Integer.valueOf(i));
+        } else {
+            quantityString=null;
+        }
+        if((j&8)!=0){
+            this.decrementButton.setOnClickListener(this.decreaseListener);
+            this.incrementButton.setOnClickListener(this.increaseListener);
+        }
+        if(j2!=0) BindingAdapters.setText(this.minuteText,str);
+        if(j3!=0) BindingAdapters.setText(this.valueLabel,quantityString);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if(this.dirtyFlags==0) return false;
+            else return true;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags=8;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean v(int i, int i2, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final void setTint(ItemState itemState) {
+        this.tint=itemState;
+        synchronized (this) {
+            this.dirtyFlags|=1;
+        }
+        notifyPropertyChanged(4);
+        requestRebind();
+    }
+
+    @Override
+    public final void setText(String str) {
+        this.text=str;
+        synchronized (this) {
+            this.dirtyFlags|=2;
+        }
+        notifyPropertyChanged(6);
+        requestRebind();
+    }
+
+    @Override
+    public final void setIconResId(int i) {
+        this.iconResId=i;
+        synchronized (this) {
+            this.dirtyFlags|=4;
+        }
+        notifyPropertyChanged(3);
+        requestRebind();
+    }
+}

@@ -1,0 +1,217 @@
+package app.binding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.p0_2;
+
+import com.selrolix.tomato.R;
+
+import resources.DrawableResources;
+
+public final class SettingsBindingImpl extends PreferenceToolbarBinding {
+
+    public static final ViewDataBinding.d_2 sIncludes;
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+    public final LabelBinding notificationsItem;
+    public final LabelBinding aboutItem;
+    public final CardBinding versionItem;
+
+    static {
+        sIncludes = new ViewDataBinding.d_2(9);
+        sIncludes.a[1] = new String[] { "item_preference_category", "item_preference", "item_preference_category",
+                "item_preference", "item_preference", "item_preference" };
+        sIncludes.b[1] = new int[] { 2, 3, 4, 5, 6, 7 };
+        sIncludes.c[1] = new int[] { R.layout.item_preference_category, R.layout.item_preference,
+                R.layout.item_preference_category, R.layout.item_preference, R.layout.item_preference,
+                R.layout.item_preference };
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.toolbar, 8);
+    }
+
+    public SettingsBindingImpl(androidx.databinding.d_2 component, View root) {
+        this(component, root,
+                u(component, root, 9, sIncludes, viewIdMap));
+    }
+
+    private SettingsBindingImpl(androidx.databinding.d_2 component, View root, Object[] bindings) {
+        super(component, root, (CardBinding)bindings[3], (CardBinding)bindings[6],
+                (CardBinding)bindings[5], (Toolbar)bindings[8]);
+        this.dirtyFlags = -1L;
+        ((CoordinatorLayout)bindings[0]).setTag(null);
+        ((LinearLayout)bindings[1]).setTag(null);
+        this.aboutItem = (LabelBinding)bindings[4];
+        if (this.aboutItem != null) {
+            this.aboutItem.P = this;
+        }
+        this.notificationsItem = (LabelBinding)bindings[2];
+        if (this.notificationsItem != null) {
+            this.notificationsItem.P = this;
+        }
+        this.versionItem = (CardBinding)bindings[7];
+        if (this.versionItem != null) {
+            this.versionItem.P = this;
+        }
+        if (firstItem != null) {
+            firstItem.P = this;
+        }
+        if (secondItem != null) {
+            secondItem.P = this;
+        }
+        if (thirdItem != null) {
+            thirdItem.P = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+        s();
+    }
+
+    @Override
+    public final void handleClicks() {
+    }
+
+    @Override
+    public final void n() {
+        long dirtyFlagsLocal = 0L;
+        synchronized (this) {
+            dirtyFlagsLocal = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        if ((dirtyFlagsLocal & 0x20L) != 0) {
+            String notificationsText = J.getResources().getString(R.string.settings_category_notifications);
+            notificationsItem.setText(notificationsText);
+            String aboutText = J.getResources().getString(R.string.settings_category_about);
+            aboutItem.setText(aboutText);
+            Drawable versionIcon = DrawableResources.getDrawable(J.getContext(), R.drawable.ic_info);
+            versionItem.setIcon(versionIcon);
+            String versionSubtitle = "v1.9";
+            versionItem.setSubtitle(versionSubtitle);
+            String versionTitle = J.getResources().getString(R.string.settings_title_version);
+            versionItem.setTitle(versionTitle);
+            Drawable notificationIcon = DrawableResources.getDrawable(J.getContext(), R.drawable.ic_bell);
+            firstItem.setIcon(notificationIcon);
+            String notificationTitle = J.getResources().getString(R.string.settings_title_noti_permission);
+            firstItem.setTitle(notificationTitle);
+            Drawable policyIcon = DrawableResources.getDrawable(J.getContext(), R.drawable.ic_policy);
+            secondItem.setIcon(policyIcon);
+            String policySubtitle = J.getResources().getString(R.string.settings_summary_privacy_policy);
+            secondItem.setSubtitle(policySubtitle);
+            String policyTitle = J.getResources().getString(R.string.settings_title_privacy_policy);
+            secondItem.setTitle(policyTitle);
+            Drawable rateIcon = DrawableResources.getDrawable(J.getContext(), R.drawable.ic_star);
+            thirdItem.setIcon(rateIcon);
+            String rateSubtitle = J.getResources().getString(R.string.settings_summary_rate_app);
+            thirdItem.setSubtitle(rateSubtitle);
+            String rateTitle = J.getResources().getString(R.string.settings_title_rate_app);
+            thirdItem.setTitle(rateTitle);
+        }
+        notificationsItem.o();
+        firstItem.o();
+        aboutItem.o();
+        thirdItem.o();
+        secondItem.o();
+        versionItem.o();
+    }
+
+    @Override
+    public final boolean q() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (notificationsItem.q()) {
+            return true;
+        }
+        if (firstItem.q()) {
+            return true;
+        }
+        if (aboutItem.q()) {
+            return true;
+        }
+        if (thirdItem.q()) {
+            return true;
+        }
+        if (secondItem.q()) {
+            return true;
+        }
+        if (versionItem.q()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 32L;
+        }
+        this.notificationsItem.s();
+        this.firstItem.s();
+        this.aboutItem.s();
+        this.thirdItem.s();
+        this.secondItem.s();
+        this.versionItem.s();
+        w();
+    }
+
+    @Override
+    public final boolean v(int fieldId, int flag, Object o) {
+        switch (fieldId) {
+        case 0:
+            return changeInNotificationsItem((CardBinding)o, flag);
+        case 1:
+            return changeInFirstItem((CardBinding)o, flag);
+        case 2:
+            return changeInAboutItem((CardBinding)o, flag);
+        default:
+            return false;
+        }
+    }
+
+    private boolean changeInNotificationsItem(CardBinding notificationsItem, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean changeInFirstItem(CardBinding firstItem, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean changeInAboutItem(CardBinding aboutItem, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void x(p0_2 lifecycleOwner) {
+        super.x(lifecycleOwner);
+        notificationsItem.x(lifecycleOwner);
+        firstItem.x(lifecycleOwner);
+        aboutItem.x(lifecycleOwner);
+        thirdItem.x(lifecycleOwner);
+        secondItem.x(lifecycleOwner);
+        versionItem.x(lifecycleOwner);
+    }
+}

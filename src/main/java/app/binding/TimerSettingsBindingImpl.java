@@ -1,0 +1,280 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.p0_2;
+import androidx.lifecycle.LiveData;
+
+import com.selrolix.tomato.R;
+
+import model.SettingsUiState;
+import viewmodel.SettingsViewModel;
+
+public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
+
+    public static final ViewDataBinding.d_2 sIncludes;
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+
+    static {
+        sIncludes = new ViewDataBinding.d_2(10);
+        sIncludes.a[0] = new String[] { "item_adjustable", "item_adjustable", "item_adjustable", "item_navigate_next" };
+        sIncludes.b[0] = new int[] { 1, 2, 3, 4 };
+        sIncludes.c[0] = new int[] { R.layout.item_adjustable, R.layout.item_adjustable, R.layout.item_adjustable,
+                R.layout.item_navigate_next };
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.title, 5);
+        viewIdMap.put(R.id.start_button, 6);
+        viewIdMap.put(R.id.guideline_horizontal_20, 7);
+        viewIdMap.put(R.id.guideline_horizontal_80, 8);
+        viewIdMap.put(R.id.guideline_horizontal_93, 9);
+    }
+
+    public TimerSettingsBindingImpl(androidx.databinding.d_2 component, View root) {
+        this(component, root, u(component, root, 10, sIncludes, viewIdMap));
+    }
+
+    private TimerSettingsBindingImpl(androidx.databinding.d_2 component, View root, Object[] bindings) {
+        super(component, root, (AdjustableItemBinding)bindings[1], (TitleBinding)bindings[4],
+                (AdjustableItemBinding)bindings[3], (AdjustableItemBinding)bindings[2],
+                (AppCompatButton)bindings[6]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        if (firstControl != null) {
+            firstControl.P = this;
+        }
+        if (settingsControl != null) {
+            settingsControl.P = this;
+        }
+        if (secondControl != null) {
+            secondControl.P = this;
+        }
+        if (thirdControl != null) {
+            thirdControl.P = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+        s();
+    }
+
+    @Override
+    public final void setState(SettingsViewModel state) {
+        this.state = state;
+        synchronized (this) {
+            dirtyFlags |= 32L;
+        }
+        i(7);
+        w();
+    }
+
+    @Override
+    public final void n() {
+        long dirtyFlagsLocal = 0L;
+        synchronized (this) {
+            dirtyFlagsLocal = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        SettingsViewModel viewModel = state;
+        SettingsViewModel.ItemState firstItemState = null;
+        SettingsViewModel.ItemState secondItemState = null;
+        SettingsViewModel.ItemState thirdItemState = null;
+        int pomodoro = 0;
+        int shortBreak = 0;
+        int longBreak = 0;
+        androidx.lifecycle.s_2<SettingsUiState> uiState = null;
+        if ((dirtyFlagsLocal & 0x61L) != 0) {
+            if ((dirtyFlagsLocal & 0x60L) != 0) {
+                if (viewModel != null) {
+                    secondItemState = viewModel.secondItemState;
+                    thirdItemState = viewModel.thirdItemState;
+                    firstItemState = viewModel.firstItemState;
+                }
+            }
+            if (viewModel != null) {
+                uiState = viewModel.uiState;
+            }
+            // Observe the ui state live data in local field 0
+            S = true;
+            registerUiState: {
+                try {
+                    if (uiState == null) {
+                        androidx.databinding.h_2 listener = I[0];
+                        if (listener != null) {
+                            listener.a();
+                        }
+                    } else {
+                        androidx.databinding.h_2 listener = I[0];
+                        if (listener != null) {
+                            if (listener.c == uiState) {
+                                break registerUiState;
+                            }
+                            listener.a();
+                        }
+                        androidx.databinding.h_2[] listeners = I;
+                        androidx.databinding.h_2 newListener = listeners[0];
+                        if (newListener == null) {
+                            newListener = ViewDataBinding.U.a(this, ViewDataBinding.V);
+                            listeners[0] = newListener;
+                            androidx.lifecycle.m_2 owner = Q;
+                            if (owner != null) {
+                                newListener.a.c(owner);
+                            }
+                        }
+                        newListener.a();
+                        newListener.c = uiState;
+                        newListener.a.b(uiState);
+                    }
+                } finally {
+                    S = false;
+                }
+            }
+            SettingsUiState uiStateValue = null;
+            if (uiState != null) {
+                uiStateValue = uiState.d();
+            }
+            if (uiStateValue != null) {
+                longBreak = uiStateValue.longBreak;
+                shortBreak = uiStateValue.shortBreak;
+                pomodoro = uiStateValue.pomodoro;
+            }
+        }
+        if ((dirtyFlagsLocal & 0x61L) != 0) {
+            firstControl.setIconResId(longBreak);
+            secondControl.setIconResId(pomodoro);
+            thirdControl.setIconResId(shortBreak);
+        }
+        if ((dirtyFlagsLocal & 0x60L) != 0) {
+            firstControl.setTint(firstItemState);
+            secondControl.setTint(secondItemState);
+            thirdControl.setTint(thirdItemState);
+        }
+        if ((dirtyFlagsLocal & 0x40L) != 0) {
+            String longBreakText = J.getResources().getString(R.string.long_break);
+            firstControl.setText(longBreakText);
+            String moreSettingsText = J.getResources().getString(R.string.more_settings);
+            settingsControl.setTitle(moreSettingsText);
+            String pomodoroText = J.getResources().getString(R.string.pomodoro);
+            secondControl.setText(pomodoroText);
+            String shortBreakText = J.getResources().getString(R.string.short_break);
+            thirdControl.setText(shortBreakText);
+        }
+        firstControl.o();
+        thirdControl.o();
+        secondControl.o();
+        settingsControl.o();
+    }
+
+    @Override
+    public final boolean q() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (firstControl.q()) {
+            return true;
+        }
+        if (thirdControl.q()) {
+            return true;
+        }
+        if (secondControl.q()) {
+            return true;
+        }
+        if (settingsControl.q()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 64L;
+        }
+        this.firstControl.s();
+        this.thirdControl.s();
+        this.secondControl.s();
+        this.settingsControl.s();
+        w();
+    }
+
+    @Override
+    public final boolean v(int fieldId, int flag, Object o) {
+        switch (fieldId) {
+        case 0:
+            return changeInStateUiState((LiveData)o, flag);
+        case 1:
+            return changeInFirstControl((AdjustableItemBinding)o, flag);
+        case 2:
+            return changeInThirdControl((AdjustableItemBinding)o, flag);
+        case 3:
+            return changeInSettingsControl((TitleBinding)o, flag);
+        case 4:
+            return changeInSecondControl((AdjustableItemBinding)o, flag);
+        default:
+            return false;
+        }
+    }
+
+    private boolean changeInStateUiState(LiveData liveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean changeInFirstControl(AdjustableItemBinding firstControl, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean changeInThirdControl(AdjustableItemBinding thirdControl, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean changeInSecondControl(AdjustableItemBinding secondControl, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean changeInSettingsControl(TitleBinding settingsControl, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void x(p0_2 lifecycleOwner) {
+        super.x(lifecycleOwner);
+        firstControl.x(lifecycleOwner);
+        thirdControl.x(lifecycleOwner);
+        secondControl.x(lifecycleOwner);
+        settingsControl.x(lifecycleOwner);
+    }
+}

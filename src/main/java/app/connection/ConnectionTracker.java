@@ -1,0 +1,103 @@
+package app.connection;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+
+import java.util.NoSuchElementException;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+
+import s4.Checks;
+import s4.UntrackedServiceConnection;
+
+import x4.ContextWrappers;
+
+public final class ConnectionTracker {
+    public final ConcurrentHashMap<ServiceConnection, ServiceConnection> connections = new ConcurrentHashMap<>();
+    public static volatile ConnectionTracker instance = null;
+    public static final Object lock = new Object();
+
+    public static ConnectionTracker getInstance() {
+        if (instance == null)
+            synchronized (lock) {
+                if (instance == null)
+                    instance = new ConnectionTracker();
+            }
+        ConnectionTracker tracker = instance;
+        Checks.checkNotNull(tracker);
+        return tracker;
+    }
+
+    public final void unbindService(Context context, ServiceConnection conn) {
+        if (!(conn instanceof UntrackedServiceConnection) && this.connections.containsKey(conn)) {
+            ServiceConnection conn2 = this.connections.get(conn);
+            try {
+                try {
+                    context.unbindService(conn2);
+                } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e) {
+                }
+            } finally {
+                this.connections.remove(conn);
+            }
+        } else {
+            try {
+                context.unbindService(conn);
+            } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e2) {
+            }
+        }
+    }
+
+    @ResultIgnorabilityUnspecified
+    public final boolean bindService(Context context, Intent service, ServiceConnection conn, int flags) {
+        return bindServiceInternal(context, context.getClass().getName(), service, conn, flags, null);
+    }
+
+    public final boolean bindServiceInternal(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, Executor executor) {
+        boolean valid = false;
+
+        ComponentName component = intent.getComponent();
+        if (component != null) {
+            String packageName = component.getPackageName();
+            "com.google.android.gms".equals(packageName);
+            try {
+                // 0x200000 is ApplicationInfo.FLAG_STOPPED
+                if ((ContextWrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                    Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
+                    return false;
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+            }
+        }
+        if (serviceConnection instanceof UntrackedServiceConnection) {
+            if (executor != null) {
+                valid = context.bindService(intent, i, executor, serviceConnection);
+            } else {
+                valid = context.bindService(intent, serviceConnection, i);
+            }
+        } else {
+            ConcurrentHashMap<ServiceConnection, ServiceConnection> concurrentHashMap = this.connections;
+            ServiceConnection serviceConnection2 = (ServiceConnection) concurrentHashMap.putIfAbsent(serviceConnection, serviceConnection);
+            if (!(serviceConnection2 == null || serviceConnection == serviceConnection2)) {
+                Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", new Object[]{serviceConnection, str, intent.getAction()}));
+            }
+            try {
+                if (executor != null) {
+                    valid = context.bindService(intent, i, executor, serviceConnection);
+                } else {
+                    valid = context.bindService(intent, serviceConnection, i);
+                }
+            } finally {
+                if (!valid) {
+                    concurrentHashMap.remove(serviceConnection, serviceConnection);
+                }
+            }
+        }
+        return valid;
+    }
+}

@@ -1,0 +1,4 @@
+package app.pomodoro;
+
+public final class PomodoroException extends Exception{
+}

@@ -1,0 +1,34 @@
+package app.webutil;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.ag1;
+import com.google.android.gms.internal.ads.so1;
+
+import velmeto.AdErrorParcel;
+import parcelutil.ParcelableBase;
+
+public final class AdErrorParcelable extends ParcelableBase {
+    public static final Parcelable.Creator<AdErrorParcelable> CREATOR = new AdErrorCreator();
+    public final String message;
+    public final int code;
+
+    public AdErrorParcelable(String message, int code) {
+        this.message = message == null ? "" : message;
+        this.code = code;
+    }
+
+    public static AdErrorParcelable fromThrowable(Throwable th) {
+        AdErrorParcel errorParcel = ag1.a(th);
+        return new AdErrorParcelable(!so1.a(th.getMessage()) ? th.getMessage() : errorParcel.message, errorParcel.code);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerPosition = androidx.activity.k0_2.z(parcel, 20293);
+        androidx.activity.k0_2.s(parcel, 1, this.message);
+        androidx.activity.k0_2.p(parcel, 2, this.code);
+        androidx.activity.k0_2.K(parcel, headerPosition);
+    }
+}

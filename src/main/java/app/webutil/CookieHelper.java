@@ -1,0 +1,38 @@
+package app.webutil;
+
+import android.annotation.TargetApi;
+import android.os.Process;
+import android.webkit.CookieManager;
+
+import com.google.android.gms.internal.ads.e30;
+
+import adsinternal.AdServices;
+
+@TargetApi(21)
+public class CookieHelper extends BaseCookieHelper {
+    public CookieHelper() {
+        super(0);
+    }
+
+    public final CookieManager getCookieManager() {
+        UiUtils utils = AdServices.instance.utils;
+        int myUid;
+        myUid = Process.myUid();
+        // Root and system processes do not get a CookieManager.
+        if (myUid == 0 || myUid == 1000) {
+            myUid = 1;
+        } else {
+            myUid = 0;
+        }
+        if (myUid != 0) {
+            return null;
+        }
+        try {
+            return CookieManager.getInstance();
+        } catch (Throwable th) {
+            e30.e("Failed to obtain CookieManager.", th);
+            AdServices.instance.globalState.e("ApiLevelUtil.getCookieManager", th);
+            return null;
+        }
+    }
+}

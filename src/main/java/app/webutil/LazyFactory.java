@@ -1,0 +1,30 @@
+package app.webutil;
+
+import com.google.android.gms.internal.ads.ac2;
+import com.google.android.gms.internal.ads.ic2;
+import com.google.android.gms.internal.ads.l80;
+import com.google.android.gms.internal.ads.nt0;
+
+import components.ServiceWrapper;
+
+public final class LazyFactory implements ac2 {
+    public final int kind;
+    public final ic2 source;
+
+    public LazyFactory(ic2 source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        ic2 source = this.source;
+        switch (kind) {
+            case 0:
+                return new PreferenceRegistry(((l80) source).a());
+            default:
+                return new ServiceWrapper((nt0) source.b());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.webutil;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.dk;
+
+import velmeto.ClientFlags;
+
+@TargetApi(30)
+public final class NetworkHelperApi30 extends NetworkHelper {
+    @Override
+    public final int getNetworkType(Context context) {
+        return ((Boolean) ClientFlags.instance.store.a(dk.s7)).booleanValue() ? 0 : super.getNetworkType(context);
+    }
+}

@@ -1,0 +1,32 @@
+package app.webutil;
+
+import android.content.SharedPreferences;
+
+import java.util.Map;
+import java.util.Set;
+
+import adsinternal.AdServices;
+
+public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final PreferenceRegistry owner;
+
+    public final String name;
+
+    public PreferenceChangeListener(PreferenceRegistry preferenceRegistry, String name) {
+        this.owner = preferenceRegistry;
+        this.name = name;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String changedKey) {
+        synchronized (this.owner) {
+            for (PreferenceKeyGroup preferenceKeyGroup : this.owner.groups) {
+                String fileName = this.name;
+                Map map = preferenceKeyGroup.prefKeys;
+                if (map.containsKey(fileName) && ((Set) map.get(fileName)).contains(changedKey)) {
+                    AdServices.instance.globalState.b().updateState(false);
+                }
+            }
+        }
+    }
+}

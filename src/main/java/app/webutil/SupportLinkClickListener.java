@@ -1,0 +1,23 @@
+package app.webutil;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.Uri;
+
+import adsinternal.AdServices;
+
+public final class SupportLinkClickListener implements DialogInterface.OnClickListener {
+    public final ErrorDialogRunnable owner;
+
+    public SupportLinkClickListener(ErrorDialogRunnable errorDialogRunnable) {
+        this.owner = errorDialogRunnable;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        UiUtils utils = AdServices.instance.utils;
+        Context context = this.owner.context;
+        Uri parse = Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push");
+        UiUtils.openUri(context, parse);
+    }
+}

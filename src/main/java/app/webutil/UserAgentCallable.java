@@ -1,0 +1,65 @@
+package app.webutil;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+import android.webkit.WebSettings;
+
+import com.google.android.gms.internal.ads.gc;
+
+import java.util.concurrent.Callable;
+
+public final class UserAgentCallable implements Callable {
+    public final int mode;
+    public final Context context;
+    public final Object value;
+
+    public UserAgentCallable(Context context, Context context2) {
+        mode = 0;
+        this.context = context;
+        this.value = context2;
+    }
+
+    public UserAgentCallable(gc gcVar, Context context) {
+        mode = 1;
+        this.value = gcVar;
+        this.context = context;
+    }
+
+    @Override
+    public final Object call() {
+        int mode = this.mode;
+        Context context = this.context;
+        Object value = this.value;
+        switch (mode) {
+            case 0: {
+                Context context2 = (Context) value;
+                SharedPreferences sharedPreferences;
+                boolean thisIsDefaultUserAgent = false;
+                if (context == null) {
+                    // Didn't get Remote Context, read from local cache directly.
+                    AdLog.debug("Attempting to read user agent from local cache.");
+                    sharedPreferences = context2.getSharedPreferences("admob_user_agent", 0);
+                    thisIsDefaultUserAgent = true;
+                } else {
+                    // Read from Remote Context.
+                    AdLog.debug("Attempting to read user agent from Google Play Services.");
+                    sharedPreferences = context.getSharedPreferences("admob_user_agent", 0);
+                }
+
+                String userAgent = sharedPreferences.getString("user_agent", "");
+                if (TextUtils.isEmpty(userAgent)) {
+                    AdLog.debug("Reading user agent from WebSettings");
+                    userAgent = WebSettings.getDefaultUserAgent(context2);
+                    if (thisIsDefaultUserAgent) {
+                        sharedPreferences.edit().putString("user_agent", userAgent).apply();
+                        AdLog.debug("Persisting user agent.");
+                    }
+                }
+                return userAgent;
+            }
+            default:
+                return ((gc)value).b.e(context);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.selrolix.tomato.fragments;
+
+import android.content.Context;
+
+import androidx.activity.OnBackPressedCallback;
+
+import com.selrolix.tomato.R;
+
+import listeners.NegativeListener;
+import listeners.PositiveListener;
+
+import utils.ConfirmDialogBuilder;
+
+public final class BackPressCallback extends OnBackPressedCallback {
+
+    public final Context context;
+
+    public final TimerFragment fragment;
+
+    public BackPressCallback(Context context, TimerFragment fragment) {
+        // Set the enabled state to true
+        super(true);
+        this.context = context;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        final ConfirmDialogBuilder confirmDialogBuilder = new ConfirmDialogBuilder(context);
+        confirmDialogBuilder.titleRes = R.string.dialog_warning;
+        confirmDialogBuilder.messageRes = R.string.dialog_message;
+        final PositiveListener positiveListener = new PositiveListener(confirmDialogBuilder);
+        confirmDialogBuilder.positiveTextRes = R.string.dialog_btn_positive;
+        confirmDialogBuilder.positiveListener = positiveListener;
+        final NegativeListener negativeListener = new NegativeListener(confirmDialogBuilder, fragment);
+        confirmDialogBuilder.negativeTextRes = R.string.dialog_btn_negative;
+        confirmDialogBuilder.negativeListener = negativeListener;
+        confirmDialogBuilder.show();
+    }
+}

@@ -1,0 +1,182 @@
+package measurement;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binder proxy for the remote measurement service; each call marshals its arguments
+ * and dispatches them under a fixed transaction code.
+ */
+public final class MeasurementServiceProxy extends com.google.android.gms.internal.measurement.p0_2 implements MeasurementServiceInterface {
+    public MeasurementServiceProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.measurement.internal.IMeasurementService");
+    }
+
+    @Override
+    public final void logEvent(EventParcel logEvent, AppMetadataParcel appMetadataParcel) {
+        Parcel data = b0();
+        com.google.android.gms.internal.measurement.r0_2.c(data, logEvent);
+        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        k0(data, 1);
+    }
+
+    @Override
+    public final void setUserProperty(UserAttributeParcel userAttributeParcel, AppMetadataParcel appMetadataParcel) {
+        Parcel data = b0();
+        com.google.android.gms.internal.measurement.r0_2.c(data, userAttributeParcel);
+        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        k0(data, 2);
+    }
+
+    @Override
+    public final List<UserAttributeParcel> getUserProperties(String packageName, String name, String origin, boolean includeInternal) {
+        Parcel data = b0();
+        data.writeString(packageName);
+        data.writeString(name);
+        data.writeString(origin);
+        ClassLoader classLoader = com.google.android.gms.internal.measurement.r0_2.a;
+        data.writeInt(includeInternal ? 1 : 0);
+        Parcel reply = c0(data, 15);
+        List<UserAttributeParcel> result = reply.createTypedArrayList(UserAttributeParcel.CREATOR);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final byte[] getEventBytes(EventParcel eventParcel, String name) {
+        Parcel data = b0();
+        com.google.android.gms.internal.measurement.r0_2.c(data, eventParcel);
+        data.writeString(name);
+        Parcel reply = c0(data, 9);
+        byte[] result = reply.createByteArray();
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void logTimedEvent(long timestamp, String name, String value, String clientId) {
+        Parcel data = b0();
+        data.writeLong(timestamp);
+        data.writeString(name);
+        data.writeString(value);
+        data.writeString(clientId);
+        k0(data, 10);
+    }
+
+    @Override
+    public final String getAppInstanceId(AppMetadataParcel appMetadataParcel) {
+        Parcel data = b0();
+        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        Parcel reply = c0(data, 11);
+        String result = reply.readString();
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final List<ConditionalPropertyParcel> getConditionalProperties(String packageName, String name, String origin) {
+        Parcel data = b0();
+        data.writeString(packageName);
+        data.writeString(name);
+        data.writeString(origin);
+        Parcel reply = c0(data, 17);
+        List<ConditionalPropertyParcel> result = reply.createTypedArrayList(ConditionalPropertyParcel.CREATOR);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final List<UserAttributeParcel> getUserPropertiesForApp(String packageName, String name, boolean includeInternal, AppMetadataParcel appMetadataParcel) {
+        Parcel data = b0();
+        data.writeString(packageName);
+        data.writeString(name);
+        ClassLoader classLoader = com.google.android.gms.internal.measurement.r0_2.a;
+        data.writeInt(includeInternal ? 1 : 0);
+        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        Parcel reply = c0(data, 14);
+        List<UserAttributeParcel> result = reply.createTypedArrayList(UserAttributeParcel.CREATOR);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void endSession(AppMetadataParcel appMetadataParcel) {
+        Parcel data = b0();
+        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        k0(data, 20);
+    }
+
+    @Override
+    public final void resetAppData(AppMetadataParcel appMetadataParcel) {
+        Parcel data = b0();
+        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        k0(data, 4);
+    }
+
+    @Override
+    public final List<ConditionalPropertyParcel> getConditionalPropertiesForApp(String packageName, String name, AppMetadataParcel appMetadataParcel) {
+        Parcel data = b0();
+        data.writeString(packageName);
+        data.writeString(name);
+        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        Parcel reply = c0(data, 16);
+        List<ConditionalPropertyParcel> result = reply.createTypedArrayList(ConditionalPropertyParcel.CREATOR);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void initialize(AppMetadataParcel appMetadataParcel) {
+        Parcel data = b0();
+        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        k0(data, 6);
+    }
+
+    @Override
+    public final void triggerUpload(AppMetadataParcel appMetadataParcel) {
+        Parcel data = b0();
+        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        k0(data, 18);
+    }
+
+    @Override
+    public final ResultParcel getSessionIdentifier(AppMetadataParcel appMetadataParcel) {
+        Parcel data = b0();
+        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        Parcel reply = c0(data, 21);
+        ResultParcel resultParcel = com.google.android.gms.internal.measurement.r0_2.a(reply, ResultParcel.CREATOR);
+        reply.recycle();
+        return resultParcel;
+    }
+
+    @Override
+    public final List getTriggeredEvents(Bundle bundle, AppMetadataParcel appMetadataParcel) {
+        Parcel data = b0();
+        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        com.google.android.gms.internal.measurement.r0_2.c(data, bundle);
+        Parcel reply = c0(data, 24);
+        ArrayList result = reply.createTypedArrayList(TriggeredEventParcel.CREATOR);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void clearConditionalProperty(ConditionalPropertyParcel conditionalPropertyParcel, AppMetadataParcel appMetadataParcel) {
+        Parcel data = b0();
+        com.google.android.gms.internal.measurement.r0_2.c(data, conditionalPropertyParcel);
+        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        k0(data, 12);
+    }
+
+    @Override
+    public final void setConsentSettings(Bundle bundle, AppMetadataParcel appMetadataParcel) {
+        Parcel data = b0();
+        com.google.android.gms.internal.measurement.r0_2.c(data, bundle);
+        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        k0(data, 19);
+    }
+}

@@ -1,0 +1,30 @@
+package velmeto;
+
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.oe;
+import com.google.android.gms.internal.ads.pe;
+
+public abstract class AdLoadCallbackStub extends oe implements AdInfoListener {
+    public AdLoadCallbackStub() {
+        super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
+    }
+
+    @Override
+    public final boolean m4(int i, Parcel data, Parcel reply) {
+        if (i == 1) {
+            onLoadCancelled();
+        } else {
+            if (i != 2) {
+                return false;
+            }
+
+            AdErrorParcel obj = (AdErrorParcel) pe.a(data, AdErrorParcel.CREATOR);
+            pe.b(data);
+            onAdResponse(obj);
+        }
+
+        reply.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,115 @@
+package velmeto;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.internal.ads.b30;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+import java.util.StringTokenizer;
+
+import ads.config.DeviceIdRegistry;
+import util.Values;
+
+public final class AdRequestBuilder {
+    public static final AdRequestBuilder INSTANCE;
+
+    static {
+        AdRequestBuilder adRequestBuilder=new AdRequestBuilder();
+        INSTANCE=adRequestBuilder;
+    }
+
+    public static AdRequestParcel buildAdRequest(Context context, AdRequestConfig adRequestConfig) {
+        Date date=adRequestConfig.birthday;
+        long j;
+        if(date!=null)
+            j=date.getTime();
+        else
+            j=-1;
+        int i=adRequestConfig.gender;
+        Set set=adRequestConfig.keywords;
+        List keywordList=!set.isEmpty() ? Collections.unmodifiableList(new ArrayList(set)) : null;
+        DeviceIdRegistry preferredDeviceIdProvider=MobileAdsSettings.getInstance().registry;
+        b30 adUtil=ServiceLocator.INSTANCE.adUtil;
+        String deviceId=b30.l(context);
+        boolean z=adRequestConfig.testDeviceIds.contains(deviceId);
+        if(!z){
+            if(new ArrayList(preferredDeviceIdProvider.testDeviceIds).contains(deviceId))
+                z=true;
+            else
+                z=false;
+        }
+        else
+            z=true;
+        String className=AdMobAdapter.class.getName();
+        Bundle bundle=adRequestConfig.extras.getBundle(className);
+
+        Context applicationContext=context.getApplicationContext();
+        String callerClassName=null;
+        if(applicationContext!=null){
+            String packageName=applicationContext.getPackageName();
+            StackTraceElement[] stackTrace=Thread.currentThread().getStackTrace();
+
+            // Find the class that called loadAd on one of the SDK's ad classes
+            int len=stackTrace.length-1;
+            int index=0;
+            while(index<len) {
+                StackTraceElement stackTraceElement=stackTrace[index];
+                String s=stackTraceElement.getClassName();
+                String methodName=stackTraceElement.getMethodName();
+                if(!"loadAd".equalsIgnoreCase(methodName) ||
+                        !b30.c.equalsIgnoreCase(s) && !b30.d.equalsIgnoreCase(s) && !b30.e.equalsIgnoreCase(s) &&
+                                !b30.f.equalsIgnoreCase(s) && !b30.g.equalsIgnoreCase(s) && !b30.h.equalsIgnoreCase(s)) {
+                    ++index;
+                }
+                else
+                {
+                    callerClassName=stackTrace[index + 1].getClassName();
+                    break;
+                }
+            }
+            if(packageName!=null) {
+                StringTokenizer tokenizer=new StringTokenizer(packageName, ".");
+                StringBuilder stringBuilder=new StringBuilder();
+                if(tokenizer.hasMoreElements()) {
+                    stringBuilder.append(tokenizer.nextToken());
+                    for(int remaining=2; remaining>0 && tokenizer.hasMoreElements(); remaining--) {
+                        stringBuilder.append(".");
+                        stringBuilder.append(tokenizer.nextToken());
+                    }
+                    packageName=stringBuilder.toString();
+                }
+
+                if(callerClassName!=null && callerClassName.contains(packageName)) {
+                    callerClassName=null;
+                }
+            }
+            else {
+                callerClassName=null;
+            }
+        }
+
+        boolean forceTest=adRequestConfig.forceTest;
+        DeviceIdRegistry preferredMaxAdContentRatingProvider=MobileAdsSettings.getInstance().registry;
+        int i3=Math.max(adRequestConfig.maxAdContentRating,-1);
+
+        String[] strings=new String[2];
+        strings[1]="";
+        List<String> strings2=Arrays.asList(strings);
+        String str2=Collections.max(strings2,ListIndexComparator.INSTANCE);
+        ArrayList arrayList3=new ArrayList(adRequestConfig.customTargeting);
+
+        AdRequestParcel adRequestParcel=new AdRequestParcel(8,j,bundle,i,keywordList,
+                z,i3,false,null,null,null,null,adRequestConfig.extras,
+                adRequestConfig.manualImpressions,Collections.unmodifiableList(new ArrayList(adRequestConfig.contentUrls)),null,
+                callerClassName,forceTest,null,-1,str2,arrayList3,adRequestConfig.contentUrl,null,
+                Values.convert(preferredMaxAdContentRatingProvider.mappings));
+        return adRequestParcel;
+    }
+}

@@ -1,0 +1,215 @@
+package velmeto;
+
+import android.location.Location;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class AdRequestParcel extends parceling.ParcelableBase {
+
+    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new AdRequestParcelCreator();
+
+    public final int version;
+
+    @Deprecated
+    public final long birthday;
+
+    public final Bundle extras;
+
+    @Deprecated
+    public final int gender;
+
+    public final List keywords;
+
+    public final boolean testRequest;
+
+    public final int childDirected;
+
+    public final boolean manualImpressionsEnabled;
+
+    public final String publisherProvidedId;
+
+    public final AdSizeParcel adSize;
+
+    public final Location location;
+
+    public final String contentUrl;
+
+    public final Bundle networkExtras;
+
+    public final Bundle customTargeting;
+
+    public final List categoryExclusions;
+
+    public final String requestAgent;
+
+    public final String requestPackage;
+
+    @Deprecated
+    public final boolean designedForFamilies;
+
+    public final ContentInfoParcel contentInfo;
+
+    public final int tagForUnderAgeOfConsent;
+
+    public final String mediationNetworkId;
+
+    public final List testDeviceIds;
+
+    public final int orientation;
+
+    public final String sessionId;
+
+    public final int countVersion;
+
+    public AdRequestParcel(
+            int version,
+            long birthday,
+            Bundle extras,
+            int gender,
+            List keywords,
+            boolean testRequest,
+            int childDirected,
+            boolean manualImpressionsEnabled,
+            String publisherProvidedId,
+            AdSizeParcel adSize,
+            Location location,
+            String contentUrl,
+            Bundle networkExtras,
+            Bundle customTargeting,
+            List categoryExclusions,
+            String requestAgent,
+            String requestPackage,
+            boolean designedForFamilies,
+            ContentInfoParcel contentInfo,
+            int tagForUnderAgeOfConsent,
+            String mediationNetworkId,
+            List testDeviceIds,
+            int orientation,
+            String sessionId,
+            int countVersion) {
+        this.version = version;
+        this.birthday = birthday;
+        this.extras = extras == null ? new Bundle() : extras;
+        this.gender = gender;
+        this.keywords = keywords;
+        this.testRequest = testRequest;
+        this.childDirected = childDirected;
+        this.manualImpressionsEnabled = manualImpressionsEnabled;
+        this.publisherProvidedId = publisherProvidedId;
+        this.adSize = adSize;
+        this.location = location;
+        this.contentUrl = contentUrl;
+        this.networkExtras = networkExtras == null ? new Bundle() : networkExtras;
+        this.customTargeting = customTargeting;
+        this.categoryExclusions = categoryExclusions;
+        this.requestAgent = requestAgent;
+        this.requestPackage = requestPackage;
+        this.designedForFamilies = designedForFamilies;
+        this.contentInfo = contentInfo;
+        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
+        this.mediationNetworkId = mediationNetworkId;
+        this.testDeviceIds = testDeviceIds == null ? new ArrayList() : testDeviceIds;
+        this.orientation = orientation;
+        this.sessionId = sessionId;
+        this.countVersion = countVersion;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (!(o instanceof AdRequestParcel)) {
+            return false;
+        }
+        AdRequestParcel that = (AdRequestParcel) o;
+
+        return this.version == that.version &&
+                this.birthday == that.birthday &&
+                bundles.BundleUtil.bundlesEqual(this.extras, that.extras) &&
+                this.gender == that.gender &&
+                objects.Equality.equal(this.keywords, that.keywords) &&
+                this.testRequest == that.testRequest &&
+                this.childDirected == that.childDirected &&
+                this.manualImpressionsEnabled == that.manualImpressionsEnabled &&
+                objects.Equality.equal(this.publisherProvidedId, that.publisherProvidedId) &&
+                objects.Equality.equal(this.adSize, that.adSize) &&
+                objects.Equality.equal(this.location, that.location) &&
+                objects.Equality.equal(this.contentUrl, that.contentUrl) &&
+                bundles.BundleUtil.bundlesEqual(this.networkExtras, that.networkExtras) &&
+                bundles.BundleUtil.bundlesEqual(this.customTargeting, that.customTargeting) &&
+                objects.Equality.equal(this.categoryExclusions, that.categoryExclusions) &&
+                objects.Equality.equal(this.requestAgent, that.requestAgent) &&
+                objects.Equality.equal(this.requestPackage, that.requestPackage) &&
+                this.designedForFamilies == that.designedForFamilies &&
+                this.tagForUnderAgeOfConsent == that.tagForUnderAgeOfConsent &&
+                objects.Equality.equal(this.mediationNetworkId, that.mediationNetworkId) &&
+                objects.Equality.equal(this.testDeviceIds, that.testDeviceIds) &&
+                this.orientation == that.orientation &&
+                objects.Equality.equal(this.sessionId, that.sessionId) &&
+                this.countVersion == that.countVersion;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{
+                this.version,
+                this.birthday,
+                this.extras,
+                this.gender,
+                this.keywords,
+                this.testRequest,
+                this.childDirected,
+                this.manualImpressionsEnabled,
+                this.publisherProvidedId,
+                this.adSize,
+                this.location,
+                this.contentUrl,
+                this.networkExtras,
+                this.customTargeting,
+                this.categoryExclusions,
+                this.requestAgent,
+                this.requestPackage,
+                this.designedForFamilies,
+                this.tagForUnderAgeOfConsent,
+                this.mediationNetworkId,
+                this.testDeviceIds,
+                this.orientation,
+                this.sessionId,
+                this.countVersion
+        });
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        int start = androidx.activity.k0_2.z(dest, 20293);
+        androidx.activity.k0_2.p(dest, 1, this.version);
+        androidx.activity.k0_2.q(dest, 2, this.birthday);
+        androidx.activity.k0_2.m(dest, 3, this.extras);
+        androidx.activity.k0_2.p(dest, 4, this.gender);
+        androidx.activity.k0_2.u(dest, 5, this.keywords);
+        androidx.activity.k0_2.l(dest, 6, this.testRequest);
+        androidx.activity.k0_2.p(dest, 7, this.childDirected);
+        androidx.activity.k0_2.l(dest, 8, this.manualImpressionsEnabled);
+        androidx.activity.k0_2.s(dest, 9, this.publisherProvidedId);
+        androidx.activity.k0_2.r(dest, 10, this.adSize, flags);
+        androidx.activity.k0_2.r(dest, 11, this.location, flags);
+        androidx.activity.k0_2.s(dest, 12, this.contentUrl);
+        androidx.activity.k0_2.m(dest, 13, this.networkExtras);
+        androidx.activity.k0_2.m(dest, 14, this.customTargeting);
+        androidx.activity.k0_2.u(dest, 15, this.categoryExclusions);
+        androidx.activity.k0_2.s(dest, 16, this.requestAgent);
+        androidx.activity.k0_2.s(dest, 17, this.requestPackage);
+        androidx.activity.k0_2.l(dest, 18, this.designedForFamilies);
+        androidx.activity.k0_2.r(dest, 19, this.contentInfo, flags);
+        androidx.activity.k0_2.p(dest, 20, this.tagForUnderAgeOfConsent);
+        androidx.activity.k0_2.s(dest, 21, this.mediationNetworkId);
+        androidx.activity.k0_2.u(dest, 22, this.testDeviceIds);
+        androidx.activity.k0_2.p(dest, 23, this.orientation);
+        androidx.activity.k0_2.s(dest, 24, this.sessionId);
+        androidx.activity.k0_2.p(dest, 25, this.countVersion);
+        androidx.activity.k0_2.K(dest, start);
+    }
+}

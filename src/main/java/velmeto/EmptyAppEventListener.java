@@ -1,0 +1,5 @@
+package velmeto;
+
+// Implementation of the event listener interface that does nothing when its events are invoked
+public final class EmptyAppEventListener implements adsapi.EventListener {
+}
