@@ -21,9 +21,8 @@ public final class CountBinding extends TitleBinding {
         this(component, view, mapBindings(component,view,3,null,CountBinding.sViewsWithIds));
     }
     private CountBinding(DataBindingComponent component, View view, Object[] os) {
-        super(component, view, (ConstraintLayout) os[0]);
+        super(component, view, (AppCompatImageButton) os[2], (ConstraintLayout) os[0]);
         this.dirtyFlags=-1;
-        AppCompatImageButton appCompatImageButton=(AppCompatImageButton) os[2];
         this.countText=(TextView) os[1];
         this.countText.setTag(null);
         this.root.setTag(null);

@@ -10,38 +10,38 @@ public final class FragmentContainerBindingImpl extends FragmentContainerBinding
 
     public long dirtyFlags;
 
-    public FragmentContainerBindingImpl(androidx.databinding.d_2 component, View root) {
-        this(component, root, u(component, root, 1, null, null)[0]);
+    public FragmentContainerBindingImpl(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 1, null, null)[0]);
     }
 
-    private FragmentContainerBindingImpl(androidx.databinding.d_2 component, View root, Object containerView) {
+    private FragmentContainerBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object containerView) {
         super(component, root, (FragmentContainerView)containerView);
         this.dirtyFlags = -1L;
         container.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.selrolix.tomato.R;
 
 import app.adapters.BindingAdapters;
 import app.callback.ClickListener;
-import app.items.ItemList.ItemState;
+import viewmodel.SettingsViewModel.ItemState;
 
 public final class MinuteCounterBinding extends AdjustableItemBinding implements ClickListener.Listener {
     public long dirtyFlags;
@@ -89,7 +89,7 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
 
     @Override
     public final void setTint(ItemState itemState) {
-        this.tint=itemState;
+        this.itemState=itemState;
         synchronized (this) {
             this.dirtyFlags|=1;
         }
@@ -115,5 +115,13 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
         }
         notifyPropertyChanged(3);
         requestRebind();
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View v) {
+        ItemState itemState=this.itemState;
+        if(itemState==null) return;
+        if(sourceId==1) itemState.increase();
+        else if(sourceId==2) itemState.decrease();
     }
 }

@@ -26,38 +26,38 @@ public final class OnboardingBindingImpl extends ActionButtonsBinding {
         viewIdMap.put(R.id.guideline_vertical_85, 8);
     }
 
-    public OnboardingBindingImpl(androidx.databinding.d_2 component, View root) {
-        this(component, root, u(component, root, 9, null, viewIdMap));
+    public OnboardingBindingImpl(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 9, null, viewIdMap));
     }
 
-    private OnboardingBindingImpl(androidx.databinding.d_2 component, View root, Object[] bindings) {
+    private OnboardingBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (Button)bindings[4], (Button)bindings[3], (ImageView)bindings[2]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
     @Override

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.p0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.selrolix.tomato.R;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class SettingsBindingImpl extends PreferenceToolbarBinding {
 
@@ -35,12 +35,12 @@ public final class SettingsBindingImpl extends PreferenceToolbarBinding {
         viewIdMap.put(R.id.toolbar, 8);
     }
 
-    public SettingsBindingImpl(androidx.databinding.d_2 component, View root) {
+    public SettingsBindingImpl(androidx.databinding.DataBindingComponent component, View root) {
         this(component, root,
-                u(component, root, 9, sIncludes, viewIdMap));
+                mapBindings(component, root, 9, sIncludes, viewIdMap));
     }
 
-    private SettingsBindingImpl(androidx.databinding.d_2 component, View root, Object[] bindings) {
+    private SettingsBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (CardBinding)bindings[3], (CardBinding)bindings[6],
                 (CardBinding)bindings[5], (Toolbar)bindings[8]);
         this.dirtyFlags = -1L;
@@ -68,7 +68,7 @@ public final class SettingsBindingImpl extends PreferenceToolbarBinding {
             thirdItem.P = this;
         }
         root.setTag(R.id.dataBinding, this);
-        s();
+        invalidateAll();
     }
 
     @Override
@@ -76,88 +76,88 @@ public final class SettingsBindingImpl extends PreferenceToolbarBinding {
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         long dirtyFlagsLocal = 0L;
         synchronized (this) {
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0L;
         }
         if ((dirtyFlagsLocal & 0x20L) != 0) {
-            String notificationsText = J.getResources().getString(R.string.settings_category_notifications);
+            String notificationsText = getRoot().getResources().getString(R.string.settings_category_notifications);
             notificationsItem.setText(notificationsText);
-            String aboutText = J.getResources().getString(R.string.settings_category_about);
+            String aboutText = getRoot().getResources().getString(R.string.settings_category_about);
             aboutItem.setText(aboutText);
-            Drawable versionIcon = DrawableResources.getDrawable(J.getContext(), R.drawable.ic_info);
+            Drawable versionIcon = AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_info);
             versionItem.setIcon(versionIcon);
             String versionSubtitle = "v1.9";
             versionItem.setSubtitle(versionSubtitle);
-            String versionTitle = J.getResources().getString(R.string.settings_title_version);
+            String versionTitle = getRoot().getResources().getString(R.string.settings_title_version);
             versionItem.setTitle(versionTitle);
-            Drawable notificationIcon = DrawableResources.getDrawable(J.getContext(), R.drawable.ic_bell);
+            Drawable notificationIcon = AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_bell);
             firstItem.setIcon(notificationIcon);
-            String notificationTitle = J.getResources().getString(R.string.settings_title_noti_permission);
+            String notificationTitle = getRoot().getResources().getString(R.string.settings_title_noti_permission);
             firstItem.setTitle(notificationTitle);
-            Drawable policyIcon = DrawableResources.getDrawable(J.getContext(), R.drawable.ic_policy);
+            Drawable policyIcon = AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_policy);
             secondItem.setIcon(policyIcon);
-            String policySubtitle = J.getResources().getString(R.string.settings_summary_privacy_policy);
+            String policySubtitle = getRoot().getResources().getString(R.string.settings_summary_privacy_policy);
             secondItem.setSubtitle(policySubtitle);
-            String policyTitle = J.getResources().getString(R.string.settings_title_privacy_policy);
+            String policyTitle = getRoot().getResources().getString(R.string.settings_title_privacy_policy);
             secondItem.setTitle(policyTitle);
-            Drawable rateIcon = DrawableResources.getDrawable(J.getContext(), R.drawable.ic_star);
+            Drawable rateIcon = AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_star);
             thirdItem.setIcon(rateIcon);
-            String rateSubtitle = J.getResources().getString(R.string.settings_summary_rate_app);
+            String rateSubtitle = getRoot().getResources().getString(R.string.settings_summary_rate_app);
             thirdItem.setSubtitle(rateSubtitle);
-            String rateTitle = J.getResources().getString(R.string.settings_title_rate_app);
+            String rateTitle = getRoot().getResources().getString(R.string.settings_title_rate_app);
             thirdItem.setTitle(rateTitle);
         }
-        notificationsItem.o();
-        firstItem.o();
-        aboutItem.o();
-        thirdItem.o();
-        secondItem.o();
-        versionItem.o();
+        notificationsItem.executePendingBindings();
+        firstItem.executePendingBindings();
+        aboutItem.executePendingBindings();
+        thirdItem.executePendingBindings();
+        secondItem.executePendingBindings();
+        versionItem.executePendingBindings();
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (notificationsItem.q()) {
+        if (notificationsItem.hasPendingBindings()) {
             return true;
         }
-        if (firstItem.q()) {
+        if (firstItem.hasPendingBindings()) {
             return true;
         }
-        if (aboutItem.q()) {
+        if (aboutItem.hasPendingBindings()) {
             return true;
         }
-        if (thirdItem.q()) {
+        if (thirdItem.hasPendingBindings()) {
             return true;
         }
-        if (secondItem.q()) {
+        if (secondItem.hasPendingBindings()) {
             return true;
         }
-        if (versionItem.q()) {
+        if (versionItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 32L;
         }
-        this.notificationsItem.s();
-        this.firstItem.s();
-        this.aboutItem.s();
-        this.thirdItem.s();
-        this.secondItem.s();
-        this.versionItem.s();
-        w();
+        this.notificationsItem.invalidateAll();
+        this.firstItem.invalidateAll();
+        this.aboutItem.invalidateAll();
+        this.thirdItem.invalidateAll();
+        this.secondItem.invalidateAll();
+        this.versionItem.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -205,13 +205,13 @@ public final class SettingsBindingImpl extends PreferenceToolbarBinding {
     }
 
     @Override
-    public final void x(p0_2 lifecycleOwner) {
-        super.x(lifecycleOwner);
-        notificationsItem.x(lifecycleOwner);
-        firstItem.x(lifecycleOwner);
-        aboutItem.x(lifecycleOwner);
-        thirdItem.x(lifecycleOwner);
-        secondItem.x(lifecycleOwner);
-        versionItem.x(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        notificationsItem.setLifecycleOwner(lifecycleOwner);
+        firstItem.setLifecycleOwner(lifecycleOwner);
+        aboutItem.setLifecycleOwner(lifecycleOwner);
+        thirdItem.setLifecycleOwner(lifecycleOwner);
+        secondItem.setLifecycleOwner(lifecycleOwner);
+        versionItem.setLifecycleOwner(lifecycleOwner);
     }
 }

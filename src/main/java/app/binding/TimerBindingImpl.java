@@ -35,11 +35,11 @@ public final class TimerBindingImpl extends TimerBinding {
         viewIdMap.put(R.id.guideline_vertical_80, 15);
     }
 
-    public TimerBindingImpl(androidx.databinding.d_2 component, View root) {
-        this(component, root, u(component, root, 16, null, viewIdMap));
+    public TimerBindingImpl(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 16, null, viewIdMap));
     }
 
-    private TimerBindingImpl(androidx.databinding.d_2 component, View root, Object[] bindings) {
+    private TimerBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (TextView)bindings[9], (ConstraintLayout)bindings[0],
                 (AppCompatImageButton)bindings[10], (TextView)bindings[8], (LinearLayout)bindings[7],
                 (TextView)bindings[1], (ImageView)bindings[2], (ImageView)bindings[3],
@@ -47,29 +47,29 @@ public final class TimerBindingImpl extends TimerBinding {
         this.dirtyFlags = -1L;
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
     @Override

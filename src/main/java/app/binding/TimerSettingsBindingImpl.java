@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.p0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.selrolix.tomato.R;
 
-import model.SettingsUiState;
+import settings.SettingsUiState;
 import viewmodel.SettingsViewModel;
 
 public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
@@ -34,11 +34,11 @@ public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
         viewIdMap.put(R.id.guideline_horizontal_93, 9);
     }
 
-    public TimerSettingsBindingImpl(androidx.databinding.d_2 component, View root) {
-        this(component, root, u(component, root, 10, sIncludes, viewIdMap));
+    public TimerSettingsBindingImpl(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 10, sIncludes, viewIdMap));
     }
 
-    private TimerSettingsBindingImpl(androidx.databinding.d_2 component, View root, Object[] bindings) {
+    private TimerSettingsBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (AdjustableItemBinding)bindings[1], (TitleBinding)bindings[4],
                 (AdjustableItemBinding)bindings[3], (AdjustableItemBinding)bindings[2],
                 (AppCompatButton)bindings[6]);
@@ -57,7 +57,7 @@ public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
             thirdControl.P = this;
         }
         root.setTag(R.id.dataBinding, this);
-        s();
+        invalidateAll();
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
         synchronized (this) {
             dirtyFlags |= 32L;
         }
-        i(7);
-        w();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 
     @Override
-    public final void n() {
+    public final void executeBindings() {
         long dirtyFlagsLocal = 0L;
         synchronized (this) {
             dirtyFlagsLocal = dirtyFlags;
@@ -84,7 +84,7 @@ public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
         int pomodoro = 0;
         int shortBreak = 0;
         int longBreak = 0;
-        androidx.lifecycle.s_2<SettingsUiState> uiState = null;
+        androidx.lifecycle.MutableLiveData<SettingsUiState> uiState = null;
         if ((dirtyFlagsLocal & 0x61L) != 0) {
             if ((dirtyFlagsLocal & 0x60L) != 0) {
                 if (viewModel != null) {
@@ -118,7 +118,7 @@ public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
                         if (newListener == null) {
                             newListener = ViewDataBinding.U.a(this, ViewDataBinding.V);
                             listeners[0] = newListener;
-                            androidx.lifecycle.m_2 owner = Q;
+                            LifecycleOwner owner = Q;
                             if (owner != null) {
                                 newListener.a.c(owner);
                             }
@@ -133,7 +133,7 @@ public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
             }
             SettingsUiState uiStateValue = null;
             if (uiState != null) {
-                uiStateValue = uiState.d();
+                uiStateValue = uiState.getValue();
             }
             if (uiStateValue != null) {
                 longBreak = uiStateValue.longBreak;
@@ -152,53 +152,53 @@ public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
             thirdControl.setTint(thirdItemState);
         }
         if ((dirtyFlagsLocal & 0x40L) != 0) {
-            String longBreakText = J.getResources().getString(R.string.long_break);
+            String longBreakText = getRoot().getResources().getString(R.string.long_break);
             firstControl.setText(longBreakText);
-            String moreSettingsText = J.getResources().getString(R.string.more_settings);
+            String moreSettingsText = getRoot().getResources().getString(R.string.more_settings);
             settingsControl.setTitle(moreSettingsText);
-            String pomodoroText = J.getResources().getString(R.string.pomodoro);
+            String pomodoroText = getRoot().getResources().getString(R.string.pomodoro);
             secondControl.setText(pomodoroText);
-            String shortBreakText = J.getResources().getString(R.string.short_break);
+            String shortBreakText = getRoot().getResources().getString(R.string.short_break);
             thirdControl.setText(shortBreakText);
         }
-        firstControl.o();
-        thirdControl.o();
-        secondControl.o();
-        settingsControl.o();
+        firstControl.executePendingBindings();
+        thirdControl.executePendingBindings();
+        secondControl.executePendingBindings();
+        settingsControl.executePendingBindings();
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (firstControl.q()) {
+        if (firstControl.hasPendingBindings()) {
             return true;
         }
-        if (thirdControl.q()) {
+        if (thirdControl.hasPendingBindings()) {
             return true;
         }
-        if (secondControl.q()) {
+        if (secondControl.hasPendingBindings()) {
             return true;
         }
-        if (settingsControl.q()) {
+        if (settingsControl.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 64L;
         }
-        this.firstControl.s();
-        this.thirdControl.s();
-        this.secondControl.s();
-        this.settingsControl.s();
-        w();
+        this.firstControl.invalidateAll();
+        this.thirdControl.invalidateAll();
+        this.secondControl.invalidateAll();
+        this.settingsControl.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -270,11 +270,11 @@ public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
     }
 
     @Override
-    public final void x(p0_2 lifecycleOwner) {
-        super.x(lifecycleOwner);
-        firstControl.x(lifecycleOwner);
-        thirdControl.x(lifecycleOwner);
-        secondControl.x(lifecycleOwner);
-        settingsControl.x(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        firstControl.setLifecycleOwner(lifecycleOwner);
+        thirdControl.setLifecycleOwner(lifecycleOwner);
+        secondControl.setLifecycleOwner(lifecycleOwner);
+        settingsControl.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -2,15 +2,18 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class TitleBinding extends ViewDataBinding {
     public String label;
+    public final AppCompatImageButton firstButton;
     public final ConstraintLayout root;
 
-    public TitleBinding(Object object, View view, ConstraintLayout constraintLayout) {
+    public TitleBinding(Object object, View view, AppCompatImageButton firstButton, ConstraintLayout constraintLayout) {
         super(object, view, 0);
+        this.firstButton=firstButton;
         this.root=constraintLayout;
     }
 

@@ -31,9 +31,9 @@ class ClickListener(
 
                 fragment.viewModel.let { vm ->
 
-                    if (vm.isRunning.value!!) {
+                    if (vm.running.value!!) {
 
-                        vm.isRunning.value = false
+                        vm.running.value = false
 
                         vm.countdownTimer.apply {
 
@@ -61,7 +61,7 @@ class ClickListener(
                             2802
                         )
 
-                        vm.isRunning.value = true
+                        vm.running.value = true
 
                         vm.countdownTimer.apply {
 

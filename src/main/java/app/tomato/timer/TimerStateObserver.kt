@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import com.selrolix.tomato.R
 import com.selrolix.tomato.fragments.AdLoadCallback
 import com.selrolix.tomato.fragments.TimerFragment
-import com.google.android.gms.ads.interstitial.InterstitialAd
+import interstitial.InterstitialAdLoader as InterstitialAd
 import logging.DebugLog
 import app.pomodoro.PomodoroPhase
 import pomodoro.RemoteConfigManager
@@ -37,10 +37,10 @@ class TimerStateObserver(
 
                 when (state) {
 
-                    PomodoroPhase.FOCUS_1,
-                    PomodoroPhase.FOCUS_2,
-                    PomodoroPhase.FOCUS_3,
-                    PomodoroPhase.FOCUS_4 -> {
+                    PomodoroPhase.POMODORO_1,
+                    PomodoroPhase.POMODORO_2,
+                    PomodoroPhase.POMODORO_3,
+                    PomodoroPhase.POMODORO_4 -> {
 
                         rootLayout.setBackgroundResource(
                             R.color.pomodoro
@@ -70,7 +70,7 @@ class TimerStateObserver(
                 // The first pomodoro resets all tomatoes; each break after a pomodoro fills one in
                 when (state) {
 
-                    PomodoroPhase.FOCUS_1 -> {
+                    PomodoroPhase.POMODORO_1 -> {
 
                         tomatoIcon1.setImageResource(
                             R.drawable.ic_tomato_disable
@@ -122,8 +122,8 @@ class TimerStateObserver(
                 }
 
                 if (
-                    state == PomodoroPhase.FOCUS_2 ||
-                    state == PomodoroPhase.FOCUS_4
+                    state == PomodoroPhase.POMODORO_2 ||
+                    state == PomodoroPhase.POMODORO_4
                 ) {
 
                     DebugLog.debug(
@@ -183,7 +183,7 @@ class TimerStateObserver(
                                         R.string.ad_unit_id_interstitial
                                     ),
 
-                                fragment.mAdRequest,
+                                fragment.adRequest,
 
                                 AdLoadCallback(fragment)
                             )

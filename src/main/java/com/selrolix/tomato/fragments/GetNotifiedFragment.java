@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.selrolix.tomato.R;
 
-import contracts.RequestPermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import app.binding.ActionButtonsBinding;
 
@@ -37,7 +37,7 @@ public final class GetNotifiedFragment extends Fragment {
 
     public GetNotifiedFragment() {
         activityResultLauncher = registerForActivityResult(
-            new RequestPermissionContract(),
+            new RequestPermission(),
             new ResultCallback(this)
         );
     }
@@ -61,7 +61,7 @@ public final class GetNotifiedFragment extends Fragment {
 
         settingsRepository = SettingsRepository.Companion.getInstance(requireContext());
         final SettingsUiState prevState = settingsRepository.getUiState();
-        prevState.notificationsEnabled = true;
+        prevState.isNotificationDialog = true;
         final SettingsUiState nextState = prevState;
         settingsRepository.update(nextState);
 

@@ -39,7 +39,7 @@ public final class TimerSettingsFragment extends Fragment {
         SettingsViewModel vm = viewModel;
         if (vm != null) {
             // Reload the stored settings into the view model
-            vm.uiState.j(vm.repository.getUiState());
+            vm.uiState.setValue(vm.repository.getUiState());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

@@ -1,0 +1,31 @@
+package androidx.appcompat.widget
+
+import com.selrolix.tomato.fragments.TimerFragment
+
+/*
+ * type 3: shows the loaded interstitial ad of a TimerFragment that is still attached
+ */
+class a1_2(
+
+    private val type: Int,
+
+    private val target: Any
+
+) : Runnable {
+
+    override fun run() {
+
+        if (type == 3) {
+
+            val fragment =
+                target as TimerFragment
+
+            if (fragment.isAdded) {
+
+                fragment.interstitialAd?.show(
+                    fragment.requireActivity()
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase Crashlytics' entry point (FirebaseCrashlytics): keeps reports in this process, sends nothing.
+package crashreport;
+
+import crashcore.CrashCore;
+
+public class CrashReporter {
+    public static final CrashReporter INSTANCE = new CrashReporter();
+    public final CrashCore core = new CrashCore();
+}
