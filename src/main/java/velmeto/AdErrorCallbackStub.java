@@ -1,0 +1,5 @@
+package velmeto;
+
+public abstract class AdErrorCallbackStub {
+    public abstract void onAdError(AdErrorParcel adErrorParcel);
+}

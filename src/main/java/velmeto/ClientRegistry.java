@@ -1,0 +1,8 @@
+package velmeto;
+
+import com.google.android.gms.internal.ads.b30;
+
+public final class ClientRegistry {
+    public static final ClientRegistry instance = new ClientRegistry();
+    public b30 util;
+}

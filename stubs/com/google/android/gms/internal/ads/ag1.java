@@ -1,0 +1,15 @@
+// Stand-in for the Mobile Ads SDK's exception-to-ad-error mapping.
+package com.google.android.gms.internal.ads;
+
+import app.webutil.ErrorCodeException;
+import velmeto.AdErrorParcel;
+
+public class ag1 {
+    // An ErrorCodeException keeps its code; any other throwable is an internal error (0).
+    public static AdErrorParcel a(Throwable th) {
+        AdErrorParcel error = new AdErrorParcel();
+        error.code = th instanceof ErrorCodeException ? ((ErrorCodeException) th).errorCode : 0;
+        error.message = th.toString();
+        return error;
+    }
+}
