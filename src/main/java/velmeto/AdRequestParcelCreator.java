@@ -13,7 +13,7 @@ import parceling.ParcelReader;
 public final class AdRequestParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validate = ParcelReader.readHeader(in);
+        int validate = ParcelReader.validateObjectHeader(in);
         int accessibility = 0;
         long pos1 = 0L;
         Bundle bundle = null;
@@ -119,7 +119,7 @@ public final class AdRequestParcelCreator implements Parcelable.Creator {
                     countVersion = ParcelReader.readInt(in, fieldId);
                     break;
                 default:
-                    ParcelReader.skipField(in, fieldId);
+                    ParcelReader.skipUnknownField(in, fieldId);
             }
         }
 

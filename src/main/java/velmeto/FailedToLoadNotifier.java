@@ -14,7 +14,7 @@ public final class FailedToLoadNotifier implements Runnable {
 
     @Override
     public final void run() {
-        AdListener listener = this.owner.owner.listener;
+        AdListener listener = this.owner.owner.adListener;
         if (listener != null) {
             try {
                 // keeps the catch clause valid while the listener call declares no checked exception

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.activity.k0_2;
 
-import t4.ParcelableBase;
+import parceling.ParcelableBase;
 
 import velmeto.AppEventListener;
 import velmeto.AppEventListenerProxy;

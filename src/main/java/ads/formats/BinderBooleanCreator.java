@@ -4,12 +4,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import t4.ParcelReader;
+import parceling.ParcelReader;
 
 public final class BinderBooleanCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel p) {
-        int validate = ParcelReader.readHeaderEnd(p);
+        int validate = ParcelReader.validateObjectHeader(p);
 
         boolean enabled = false;
         IBinder binder = null;

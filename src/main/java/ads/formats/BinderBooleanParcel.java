@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import androidx.activity.k0_2;
 
-import t4.ParcelableBase;
+import parceling.ParcelableBase;
 
 public final class BinderBooleanParcel extends ParcelableBase {
     public static final Parcelable.Creator<BinderBooleanParcel> CREATOR = new BinderBooleanCreator();

@@ -3,7 +3,7 @@ package app.webutil;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelutil.ParcelReader;
+import parceling.ParcelReader;
 
 public final class AdErrorCreator implements Parcelable.Creator {
     @Override

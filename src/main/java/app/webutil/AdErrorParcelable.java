@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.ag1;
 import com.google.android.gms.internal.ads.so1;
 
 import velmeto.AdErrorParcel;
-import parcelutil.ParcelableBase;
+import parceling.ParcelableBase;
 
 public final class AdErrorParcelable extends ParcelableBase {
     public static final Parcelable.Creator<AdErrorParcelable> CREATOR = new AdErrorCreator();

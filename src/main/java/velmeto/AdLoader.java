@@ -1,0 +1,7 @@
+package velmeto;
+
+import android.os.IInterface;
+
+public interface AdLoader extends IInterface {
+    void loadAd(AdRequestParcel request);
+}

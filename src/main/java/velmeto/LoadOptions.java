@@ -1,0 +1,4 @@
+package velmeto;
+
+public final class LoadOptions {
+}

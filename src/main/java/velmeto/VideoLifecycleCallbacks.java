@@ -1,0 +1,6 @@
+package velmeto;
+
+import android.os.IInterface;
+
+public interface VideoLifecycleCallbacks extends IInterface {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Mobile Ads SDK's client logger: writes to android.util.Log.
+package com.google.android.gms.internal.ads;
+
+import android.util.Log;
+
+public final class e30 {
+    static final String TAG = "Ads";
+
+    public static void d(String msg) {
+        Log.e(TAG, msg);
+    }
+
+    public static void e(String msg, Throwable t) {
+        Log.e(TAG, msg, t);
+    }
+
+    public static void h(String msg, Throwable t) {
+        Log.w(TAG, msg, t);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Mobile Ads SDK's adapter-creator interface (IAdapterCreator).
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface yt extends IInterface {
+}
