@@ -4,5 +4,5 @@ import com.google.android.gms.internal.ads.b30;
 
 public final class ClientRegistry {
     public static final ClientRegistry instance = new ClientRegistry();
-    public b30 util;
+    public final b30 util = ServiceLocator.INSTANCE.adUtil;
 }
