@@ -172,6 +172,7 @@ public class WebUtilTest {
     @Test
     public void assetRequestGoesToGmsOnlyWhenAvailable() throws Exception {
         File file = File.createTempFile("asset", ".html");
+        file.deleteOnExit();
         Files.write(file.toPath(), "<p>asset</p>".getBytes());
         String url = file.toURI().toString();
         flags.values.put(dk.M3, "file:.*\\.html");
