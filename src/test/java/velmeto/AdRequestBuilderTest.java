@@ -1,0 +1,64 @@
+package velmeto;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.internal.ads.b30;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Date;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdRequestBuilderTest {
+    static class SdkAd {
+        static AdRequestParcel loadAd(Context context, AdRequestConfig config) {
+            return AdRequestBuilder.buildAdRequest(context, config);
+        }
+    }
+
+    final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void buildsRequestFromConfig() {
+        b30.c = SdkAd.class.getName();
+        AdRequestConfig config = new AdRequestConfig();
+        config.birthday = new Date(5000);
+        config.gender = 2;
+        config.keywords.add("focus");
+        config.testDeviceIds.add(b30.l(context));
+        Bundle admob = new Bundle();
+        config.extras.putBundle(AdMobAdapter.class.getName(), admob);
+        config.forceTest = true;
+        config.contentUrls.add("url");
+        config.customTargeting.add("x");
+
+        AdRequestParcel r = SdkAd.loadAd(context, config);
+        assertEquals(asList(8, 5000L, 2, asList("focus"), true, admob, config.extras, asList("url"), getClass().getName(), true, asList("x"), 60000),
+                asList(r.version, r.birthday, r.gender, r.keywords, r.testRequest, r.extras, r.networkExtras, r.categoryExclusions,
+                        r.requestPackage, r.designedForFamilies, r.testDeviceIds, r.orientation));
+    }
+
+    @Test
+    public void testDeviceFromRegistryAndDefaults() {
+        AdRequestParcel plain = AdRequestBuilder.buildAdRequest(context, new AdRequestConfig());
+        assertEquals(asList(false, -1L, null, null), asList(plain.testRequest, plain.birthday, plain.keywords, plain.requestPackage));
+
+        MobileAdsSettings.getInstance().registry.testDeviceIds.add(b30.l(context));
+        MobileAdsSettings.getInstance().registry.mappings = 1;
+        AdRequestParcel r = AdRequestBuilder.buildAdRequest(context, new AdRequestConfig());
+        MobileAdsSettings.getInstance().registry = new ads.config.DeviceIdRegistry();
+        assertTrue(r.testRequest);
+        assertEquals(1, r.countVersion);
+
+        AdRequestParcel d = new AdRequestBuilder2().build();
+        assertEquals(asList(8, -1L, -1, false, -1, 60000, 0), asList(d.version, d.birthday, d.gender, d.testRequest, d.childDirected, d.orientation, d.countVersion));
+    }
+}

@@ -1,0 +1,57 @@
+package velmeto;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+
+import android.location.Location;
+import android.os.BadParcelableException;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import androidx.activity.k0_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdRequestParcelTest {
+    static Parcel written(AdRequestParcel r) {
+        Parcel p = Parcel.obtain();
+        r.writeToParcel(p, 0);
+        p.setDataPosition(0);
+        return p;
+    }
+
+    static AdRequestParcel request() {
+        Bundle extras = new Bundle(), inner = new Bundle();
+        inner.putInt("n", 3);
+        extras.putBundle("inner", inner);
+        extras.putString("k", "v");
+        Location location = new Location("gps");
+        location.setLatitude(45.5);
+        return new AdRequestParcel(8, 1234L, extras, 1, asList("a", "b"), true, 0, true, "ppid", null, location, "url",
+                new Bundle(), extras, asList("c"), "agent", "pkg", false, null, 2, "net", asList("dev"), 60000, "sid", 1);
+    }
+
+    @Test
+    public void roundTripGivesEqualRequest() {
+        AdRequestParcel r = request();
+        assertEquals(r, AdRequestParcel.CREATOR.createFromParcel(written(r)));
+    }
+
+    @Test
+    public void unknownFieldIsSkippedAndShortParcelRefused() {
+        Parcel p = Parcel.obtain();
+        int start = k0_2.z(p, 20293);
+        k0_2.s(p, 99, "newer field");
+        k0_2.p(p, 1, 9);
+        k0_2.K(p, start);
+        p.setDataPosition(0);
+        assertEquals(9, AdRequestParcel.CREATOR.createFromParcel(p).version);
+
+        Parcel cut = written(request());
+        cut.setDataSize(cut.dataSize() - 8);
+        assertThrows(BadParcelableException.class, () -> AdRequestParcel.CREATOR.createFromParcel(cut));
+    }
+}
