@@ -81,7 +81,8 @@ public final class TimerViewModel extends AndroidViewModel {
                 onFinish();
                 return;
             }
-            TimerViewModel.this.remaining.setValue(remaining);
+            // whole seconds, rounded up: a late tick still shows the second that is running
+            TimerViewModel.this.remaining.setValue((remaining + 999) / 1000 * 1000);
             final long untilNextSecond = remaining % 1000;
             handler.sendEmptyMessageDelayed(1, untilNextSecond == 0 ? 1000 : untilNextSecond);
         }
