@@ -1,22 +1,20 @@
-// Stand-in for the measurement SDK's parcel codec: a Parcelable behind a presence flag.
+// Stand-in for the measurement SDK's parcel codec: the same codec as the Mobile Ads SDK's pe.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.internal.ads.pe;
+
 public final class r0_2 {
     public static final ClassLoader a = r0_2.class.getClassLoader();
 
+    @SuppressWarnings("unchecked")
     public static <T extends Parcelable> T a(Parcel in, Parcelable.Creator<T> creator) {
-        return in.readInt() == 0 ? null : creator.createFromParcel(in);
+        return (T) pe.a(in, creator);
     }
 
     public static void c(Parcel out, Parcelable value) {
-        if (value == null) {
-            out.writeInt(0);
-        } else {
-            out.writeInt(1);
-            value.writeToParcel(out, 0);
-        }
+        pe.c(out, value);
     }
 }
