@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.os.SystemClock;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -37,7 +38,8 @@ public final class TimerViewModel extends AndroidViewModel {
     private long duration(PomodoroPhase phase) {
         final SettingsUiState state = SettingsRepository.Companion.getInstance(getApplication()).getUiState();
         final int minutes = phase == PomodoroPhase.LONG_BREAK ? state.longBreak
-                : phase.name().startsWith("SHORT_BREAK") ? state.shortBreak : state.pomodoro;
+                : phase == PomodoroPhase.SHORT_BREAK_1 || phase == PomodoroPhase.SHORT_BREAK_2
+                        || phase == PomodoroPhase.SHORT_BREAK_3 ? state.shortBreak : state.pomodoro;
         return minutes * 60_000L;
     }
 
@@ -63,9 +65,12 @@ public final class TimerViewModel extends AndroidViewModel {
         public boolean running;
         public long remaining;
         public long endTime;
-        public final Handler handler = new Handler(Looper.getMainLooper(), message -> {
-            tick();
-            return true;
+        public final Handler handler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
+            @Override
+            public boolean handleMessage(Message message) {
+                tick();
+                return true;
+            }
         });
 
         Countdown(long remaining) {
@@ -93,7 +98,8 @@ public final class TimerViewModel extends AndroidViewModel {
             final PomodoroPhase next = phases[(phase.getValue().ordinal() + 1) % phases.length];
             running = false;
             remaining = duration(next);
-            if (next.name().startsWith("POMODORO")) {
+            if (next == PomodoroPhase.POMODORO_1 || next == PomodoroPhase.POMODORO_2
+                    || next == PomodoroPhase.POMODORO_3 || next == PomodoroPhase.POMODORO_4) {
                 clearQuote();
             }
             phase.setValue(next);
