@@ -3,16 +3,8 @@ package measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AppMetadataParcel implements Parcelable {
-    public static final Parcelable.Creator<AppMetadataParcel> CREATOR = new Parcelable.Creator<AppMetadataParcel>() {
-        public AppMetadataParcel createFromParcel(Parcel in) {
-            return new AppMetadataParcel(in.readString(), in.readString());
-        }
-
-        public AppMetadataParcel[] newArray(int size) {
-            return new AppMetadataParcel[size];
-        }
-    };
+public final class AppMetadataParcel extends parceling.ParcelableBase {
+    public static final Parcelable.Creator<AppMetadataParcel> CREATOR = new AppMetadataParcelCreator();
     public final String packageName;
     public final String gmpAppId;
 
@@ -21,12 +13,11 @@ public final class AppMetadataParcel implements Parcelable {
         this.gmpAppId = gmpAppId;
     }
 
-    public int describeContents() {
-        return 0;
-    }
-
+    @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(packageName);
-        out.writeString(gmpAppId);
+        int start = androidx.activity.k0_2.z(out, 20293);
+        androidx.activity.k0_2.s(out, 1, packageName);
+        androidx.activity.k0_2.s(out, 2, gmpAppId);
+        androidx.activity.k0_2.K(out, start);
     }
 }

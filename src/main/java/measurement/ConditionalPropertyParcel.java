@@ -3,16 +3,8 @@ package measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ConditionalPropertyParcel implements Parcelable {
-    public static final Parcelable.Creator<ConditionalPropertyParcel> CREATOR = new Parcelable.Creator<ConditionalPropertyParcel>() {
-        public ConditionalPropertyParcel createFromParcel(Parcel in) {
-            return new ConditionalPropertyParcel(in.readString(), in.readTypedObject(UserAttributeParcel.CREATOR), in.readInt() != 0);
-        }
-
-        public ConditionalPropertyParcel[] newArray(int size) {
-            return new ConditionalPropertyParcel[size];
-        }
-    };
+public final class ConditionalPropertyParcel extends parceling.ParcelableBase {
+    public static final Parcelable.Creator<ConditionalPropertyParcel> CREATOR = new ConditionalPropertyParcelCreator();
     public final String packageName;
     public final UserAttributeParcel property;
     public final boolean active;
@@ -23,13 +15,12 @@ public final class ConditionalPropertyParcel implements Parcelable {
         this.active = active;
     }
 
-    public int describeContents() {
-        return 0;
-    }
-
+    @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(packageName);
-        out.writeTypedObject(property, flags);
-        out.writeInt(active ? 1 : 0);
+        int start = androidx.activity.k0_2.z(out, 20293);
+        androidx.activity.k0_2.s(out, 1, packageName);
+        androidx.activity.k0_2.r(out, 2, property, flags);
+        androidx.activity.k0_2.l(out, 3, active);
+        androidx.activity.k0_2.K(out, start);
     }
 }

@@ -4,16 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class EventParcel implements Parcelable {
-    public static final Parcelable.Creator<EventParcel> CREATOR = new Parcelable.Creator<EventParcel>() {
-        public EventParcel createFromParcel(Parcel in) {
-            return new EventParcel(in.readString(), in.readBundle(), in.readString(), in.readLong());
-        }
-
-        public EventParcel[] newArray(int size) {
-            return new EventParcel[size];
-        }
-    };
+public final class EventParcel extends parceling.ParcelableBase {
+    public static final Parcelable.Creator<EventParcel> CREATOR = new EventParcelCreator();
     public final String name;
     public final Bundle params;
     public final String origin;
@@ -26,14 +18,13 @@ public final class EventParcel implements Parcelable {
         this.timestamp = timestamp;
     }
 
-    public int describeContents() {
-        return 0;
-    }
-
+    @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(name);
-        out.writeBundle(params);
-        out.writeString(origin);
-        out.writeLong(timestamp);
+        int start = androidx.activity.k0_2.z(out, 20293);
+        androidx.activity.k0_2.s(out, 1, name);
+        androidx.activity.k0_2.m(out, 2, params);
+        androidx.activity.k0_2.s(out, 3, origin);
+        androidx.activity.k0_2.q(out, 4, timestamp);
+        androidx.activity.k0_2.K(out, start);
     }
 }

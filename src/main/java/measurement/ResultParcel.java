@@ -3,27 +3,18 @@ package measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResultParcel implements Parcelable {
-    public static final Parcelable.Creator<ResultParcel> CREATOR = new Parcelable.Creator<ResultParcel>() {
-        public ResultParcel createFromParcel(Parcel in) {
-            return new ResultParcel(in.readString());
-        }
-
-        public ResultParcel[] newArray(int size) {
-            return new ResultParcel[size];
-        }
-    };
+public final class ResultParcel extends parceling.ParcelableBase {
+    public static final Parcelable.Creator<ResultParcel> CREATOR = new ResultParcelCreator();
     public final String value;
 
     public ResultParcel(String value) {
         this.value = value;
     }
 
-    public int describeContents() {
-        return 0;
-    }
-
+    @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(value);
+        int start = androidx.activity.k0_2.z(out, 20293);
+        androidx.activity.k0_2.s(out, 1, value);
+        androidx.activity.k0_2.K(out, start);
     }
 }

@@ -3,16 +3,8 @@ package measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TriggeredEventParcel implements Parcelable {
-    public static final Parcelable.Creator<TriggeredEventParcel> CREATOR = new Parcelable.Creator<TriggeredEventParcel>() {
-        public TriggeredEventParcel createFromParcel(Parcel in) {
-            return new TriggeredEventParcel(in.readString(), in.readLong());
-        }
-
-        public TriggeredEventParcel[] newArray(int size) {
-            return new TriggeredEventParcel[size];
-        }
-    };
+public final class TriggeredEventParcel extends parceling.ParcelableBase {
+    public static final Parcelable.Creator<TriggeredEventParcel> CREATOR = new TriggeredEventParcelCreator();
     public final String name;
     public final long timestamp;
 
@@ -21,12 +13,11 @@ public final class TriggeredEventParcel implements Parcelable {
         this.timestamp = timestamp;
     }
 
-    public int describeContents() {
-        return 0;
-    }
-
+    @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(name);
-        out.writeLong(timestamp);
+        int start = androidx.activity.k0_2.z(out, 20293);
+        androidx.activity.k0_2.s(out, 1, name);
+        androidx.activity.k0_2.q(out, 2, timestamp);
+        androidx.activity.k0_2.K(out, start);
     }
 }

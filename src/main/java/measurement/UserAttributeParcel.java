@@ -3,16 +3,8 @@ package measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class UserAttributeParcel implements Parcelable {
-    public static final Parcelable.Creator<UserAttributeParcel> CREATOR = new Parcelable.Creator<UserAttributeParcel>() {
-        public UserAttributeParcel createFromParcel(Parcel in) {
-            return new UserAttributeParcel(in.readString(), in.readString(), in.readString());
-        }
-
-        public UserAttributeParcel[] newArray(int size) {
-            return new UserAttributeParcel[size];
-        }
-    };
+public final class UserAttributeParcel extends parceling.ParcelableBase {
+    public static final Parcelable.Creator<UserAttributeParcel> CREATOR = new UserAttributeParcelCreator();
     public final String name;
     public final String value;
     public final String origin;
@@ -23,13 +15,12 @@ public final class UserAttributeParcel implements Parcelable {
         this.origin = origin;
     }
 
-    public int describeContents() {
-        return 0;
-    }
-
+    @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(name);
-        out.writeString(value);
-        out.writeString(origin);
+        int start = androidx.activity.k0_2.z(out, 20293);
+        androidx.activity.k0_2.s(out, 1, name);
+        androidx.activity.k0_2.s(out, 2, value);
+        androidx.activity.k0_2.s(out, 3, origin);
+        androidx.activity.k0_2.K(out, start);
     }
 }

@@ -1,29 +1,19 @@
 package velmeto;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class AdErrorParcel extends parceling.ParcelableBase {
-    public static final Creator<AdErrorParcel> CREATOR = new Creator<AdErrorParcel>() {
-        @Override
-        public AdErrorParcel createFromParcel(Parcel p) {
-            AdErrorParcel e = new AdErrorParcel();
-            e.message = p.readString();
-            e.code = p.readInt();
-            return e;
-        }
-
-        @Override
-        public AdErrorParcel[] newArray(int size) {
-            return new AdErrorParcel[size];
-        }
-    };
+    public static final Parcelable.Creator<AdErrorParcel> CREATOR = new AdErrorParcelCreator();
 
     public String message;
     public int code;
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
-        p.writeString(message);
-        p.writeInt(code);
+        int start = androidx.activity.k0_2.z(p, 20293);
+        androidx.activity.k0_2.s(p, 1, message);
+        androidx.activity.k0_2.p(p, 2, code);
+        androidx.activity.k0_2.K(p, start);
     }
 }

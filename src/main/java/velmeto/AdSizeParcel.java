@@ -1,21 +1,14 @@
 package velmeto;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class AdSizeParcel extends parceling.ParcelableBase {
-    public static final Creator<AdSizeParcel> CREATOR = new Creator<AdSizeParcel>() {
-        @Override
-        public AdSizeParcel createFromParcel(Parcel p) {
-            return new AdSizeParcel();
-        }
-
-        @Override
-        public AdSizeParcel[] newArray(int size) {
-            return new AdSizeParcel[size];
-        }
-    };
+    public static final Parcelable.Creator<AdSizeParcel> CREATOR = new AdSizeParcelCreator();
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
+        int start = androidx.activity.k0_2.z(p, 20293);
+        androidx.activity.k0_2.K(p, start);
     }
 }

@@ -1,21 +1,14 @@
 package velmeto;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class AdapterResponseParcel extends parceling.ParcelableBase {
-    public static final Creator<AdapterResponseParcel> CREATOR = new Creator<AdapterResponseParcel>() {
-        @Override
-        public AdapterResponseParcel createFromParcel(Parcel p) {
-            return new AdapterResponseParcel();
-        }
-
-        @Override
-        public AdapterResponseParcel[] newArray(int size) {
-            return new AdapterResponseParcel[size];
-        }
-    };
+    public static final Parcelable.Creator<AdapterResponseParcel> CREATOR = new AdapterResponseParcelCreator();
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
+        int start = androidx.activity.k0_2.z(p, 20293);
+        androidx.activity.k0_2.K(p, start);
     }
 }

@@ -1,21 +1,14 @@
 package velmeto;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ContentInfoParcel extends parceling.ParcelableBase {
-    public static final Creator<ContentInfoParcel> CREATOR = new Creator<ContentInfoParcel>() {
-        @Override
-        public ContentInfoParcel createFromParcel(Parcel p) {
-            return new ContentInfoParcel();
-        }
-
-        @Override
-        public ContentInfoParcel[] newArray(int size) {
-            return new ContentInfoParcel[size];
-        }
-    };
+    public static final Parcelable.Creator<ContentInfoParcel> CREATOR = new ContentInfoParcelCreator();
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
+        int start = androidx.activity.k0_2.z(p, 20293);
+        androidx.activity.k0_2.K(p, start);
     }
 }

@@ -1,21 +1,14 @@
 package velmeto;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class LiteSdkVersionParcel extends parceling.ParcelableBase {
-    public static final Creator<LiteSdkVersionParcel> CREATOR = new Creator<LiteSdkVersionParcel>() {
-        @Override
-        public LiteSdkVersionParcel createFromParcel(Parcel p) {
-            return new LiteSdkVersionParcel();
-        }
-
-        @Override
-        public LiteSdkVersionParcel[] newArray(int size) {
-            return new LiteSdkVersionParcel[size];
-        }
-    };
+    public static final Parcelable.Creator<LiteSdkVersionParcel> CREATOR = new LiteSdkVersionParcelCreator();
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
+        int start = androidx.activity.k0_2.z(p, 20293);
+        androidx.activity.k0_2.K(p, start);
     }
 }

@@ -23,21 +23,25 @@ public class AdRequestParcelTest {
         return p;
     }
 
-    static AdRequestParcel request() {
+    static AdRequestParcel request(AdSizeParcel adSize, ContentInfoParcel contentInfo) {
         Bundle extras = new Bundle(), inner = new Bundle();
         inner.putInt("n", 3);
         extras.putBundle("inner", inner);
         extras.putString("k", "v");
         Location location = new Location("gps");
         location.setLatitude(45.5);
-        return new AdRequestParcel(8, 1234L, extras, 1, asList("a", "b"), true, 0, true, "ppid", null, location, "url",
-                new Bundle(), extras, asList("c"), "agent", "pkg", false, null, 2, "net", asList("dev"), 60000, "sid", 1);
+        return new AdRequestParcel(8, 1234L, extras, 1, asList("a", "b"), true, 0, true, "ppid", adSize, location, "url",
+                new Bundle(), extras, asList("c"), "agent", "pkg", false, contentInfo, 2, "net", asList("dev"), 60000, "sid", 1);
     }
 
     @Test
     public void roundTripGivesEqualRequest() {
-        AdRequestParcel r = request();
+        AdRequestParcel r = request(null, null);
         assertEquals(r, AdRequestParcel.CREATOR.createFromParcel(written(r)));
+        AdRequestParcel sized = AdRequestParcel.CREATOR.createFromParcel(written(request(new AdSizeParcel(), new ContentInfoParcel())));
+        assertNotNull(sized.adSize);
+        assertNotNull(sized.contentInfo);
+        assertEquals(request(sized.adSize, sized.contentInfo), sized);
     }
 
     @Test
@@ -50,7 +54,7 @@ public class AdRequestParcelTest {
         p.setDataPosition(0);
         assertEquals(9, AdRequestParcel.CREATOR.createFromParcel(p).version);
 
-        Parcel cut = written(request());
+        Parcel cut = written(request(null, null));
         cut.setDataSize(cut.dataSize() - 8);
         assertThrows(BadParcelableException.class, () -> AdRequestParcel.CREATOR.createFromParcel(cut));
     }

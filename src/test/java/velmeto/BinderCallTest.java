@@ -42,7 +42,7 @@ public class BinderCallTest {
         });
         callback.onAdResponse(error("no fill", 3));
         callback.onLoadCancelled();
-        AdRequestParcel request = AdRequestParcelTest.request();
+        AdRequestParcel request = AdRequestParcelTest.request(null, null);
         new AdLoaderProxy(new AdLoaderStub() {
             public void loadAd(AdRequestParcel r) { calls.add(r); }
             public void showLiteSdkError(AdRequestParcel r, int n) {}

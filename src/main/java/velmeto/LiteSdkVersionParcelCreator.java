@@ -1,0 +1,23 @@
+package velmeto;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parceling.ParcelReader;
+
+public final class LiteSdkVersionParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        int validate = ParcelReader.validateObjectHeader(in);
+        while (in.dataPosition() < validate) {
+            ParcelReader.skipUnknownField(in, in.readInt());
+        }
+        ParcelReader.ensureAtEnd(in, validate);
+        return new LiteSdkVersionParcel();
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new LiteSdkVersionParcel[size];
+    }
+}
