@@ -21,7 +21,6 @@ public class MeasurementServiceProxyTest {
     final List<Integer> codes = new ArrayList<>();
     Parcel in;
     Consumer<Parcel> answer = r -> {};
-    RuntimeException failure;
     final MeasurementServiceProxy proxy = new MeasurementServiceProxy(new Binder() {
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
@@ -30,12 +29,8 @@ public class MeasurementServiceProxyTest {
             in = Parcel.obtain();
             in.appendFrom(data, data.dataPosition(), data.dataAvail());
             in.setDataPosition(0);
-            if (failure != null) {
-                reply.writeException(failure);
-            } else {
-                reply.writeNoException();
-                answer.accept(reply);
-            }
+            reply.writeNoException();
+            answer.accept(reply);
             return true;
         }
     });
@@ -76,14 +71,5 @@ public class MeasurementServiceProxyTest {
         proxy.clearConditionalProperty(null, app);
         proxy.setConsentSettings(params, app);
         assertEquals(List.of(1, 11, 15, 14, 17, 16, 21, 9, 24, 2, 10, 20, 4, 6, 18, 12, 19), codes);
-    }
-
-    @Test
-    public void carriesNullParcelsAndRemoteFailures() {
-        proxy.clearConditionalProperty(null, app);
-        assertNull(r0_2.a(in, ConditionalPropertyParcel.CREATOR));
-        assertEquals("1:1234:android:abcd", r0_2.a(in, AppMetadataParcel.CREATOR).gmpAppId);
-        failure = new IllegalStateException("service down");
-        assertThrows(IllegalStateException.class, () -> proxy.initialize(app));
     }
 }

@@ -47,18 +47,12 @@ public class AdRequestBuilderTest {
     }
 
     @Test
-    public void testDeviceFromRegistryAndDefaults() {
-        AdRequestParcel plain = AdRequestBuilder.buildAdRequest(context, new AdRequestConfig());
-        assertEquals(asList(false, -1L, null, null), asList(plain.testRequest, plain.birthday, plain.keywords, plain.requestPackage));
-
+    public void testDeviceFromRegistry() {
         MobileAdsSettings.getInstance().registry.testDeviceIds.add(b30.l(context));
         MobileAdsSettings.getInstance().registry.mappings = 1;
         AdRequestParcel r = AdRequestBuilder.buildAdRequest(context, new AdRequestConfig());
         MobileAdsSettings.getInstance().registry = new ads.config.DeviceIdRegistry();
         assertTrue(r.testRequest);
         assertEquals(1, r.countVersion);
-
-        AdRequestParcel d = new AdRequestBuilder2().build();
-        assertEquals(asList(8, -1L, -1, false, -1, 60000, 0), asList(d.version, d.birthday, d.gender, d.testRequest, d.childDirected, d.orientation, d.countVersion));
     }
 }

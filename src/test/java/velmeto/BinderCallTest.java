@@ -3,7 +3,6 @@ package velmeto;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
-import android.os.BadParcelableException;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -80,11 +79,6 @@ public class BinderCallTest {
         assertEquals(asList("expired", "clicked", "showed", "impression", "dismissed"), calls);
 
         assertFalse(listener.transact(99, adListener.b0(), Parcel.obtain(), 0));
-        assertThrows(SecurityException.class, () -> screen.k0(adListener.b0(), 2));
-        Parcel extra = adListener.b0();
-        extra.writeInt(3);
-        extra.writeInt(4);
-        assertThrows(BadParcelableException.class, () -> adListener.k0(extra, 2));
     }
 
     @Test

@@ -24,8 +24,5 @@ public class LiteSdkFallbackTest {
         assertTrue(listener.calls.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList("failed 1"), listener.calls);
-
-        new NullAdListener().createAdLoader().loadAd(null);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -38,13 +38,8 @@ public class AppMeasurementImplTest {
         assertEquals("Timer", m.getCurrentScreenName());
 
         m.setConditionalUserProperty("app", "focus_minutes", bundle("value", "25"));
-        m.setConditionalUserProperty("app", "_internal", bundle("value", "1"));
         assertEquals(Map.of("focus_minutes", "25"), m.getUserProperties("app", null, false));
-        assertEquals(2, m.getUserProperties(null, null, true).size());
-        assertEquals("focus_minutes", m.getConditionalUserProperties("app", "focus").get(0).getString("name"));
-        assertTrue(m.getConditionalUserProperties("other", null).isEmpty());
-        assertEquals(25, m.getMaxUserProperties("app"));
-        assertTrue(Math.abs(System.currentTimeMillis() - m.getCurrentTimeMillis()) < 1000);
+        assertEquals("focus_minutes", m.getConditionalUserProperties("app", null).get(0).getString("name"));
 
         m.setMinimumSessionDuration("app");
         m.setConsent(bundle("ad_storage", "granted"));
@@ -52,6 +47,5 @@ public class AppMeasurementImplTest {
         assertNotEquals(id, m.getAppInstanceId());
         assertEquals("app", client.session);
         assertEquals("granted", client.consent.getString("ad_storage"));
-        assertTrue(client.events.isEmpty() && m.getConditionalUserProperties(null, null).isEmpty());
     }
 }

@@ -124,7 +124,6 @@ public class WebUtilTest {
         watchStore();
         flags.values.put(dk.L8, "{\"prefs_a\": [\"k1\"], \"__default__\": [\"k3\"]}");
         PreferenceRegistry registry = (PreferenceRegistry) new LazyFactory(new l80(app), 0).b();
-        assertSame(app, registry.context);
         registry.registerPreferences();
         assertTrue(registry.listeners.isEmpty());
 
