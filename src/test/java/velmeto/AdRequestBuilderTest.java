@@ -47,6 +47,19 @@ public class AdRequestBuilderTest {
     }
 
     @Test
+    public void builderKeepsEachBundleAndFlagInItsSlot() {
+        AdRequestBuilder2 builder = new AdRequestBuilder2();
+        builder.customTargeting.putString("k", "v");
+        builder.networkExtras.putInt("n", 1);
+        builder.manualImpressions = true;
+        AdRequestParcel r = builder.build();
+        assertSame(builder.customTargeting, r.customTargeting);
+        assertSame(builder.networkExtras, r.networkExtras);
+        assertTrue(r.manualImpressionsEnabled);
+        assertFalse(r.testRequest);
+    }
+
+    @Test
     public void testDeviceFromRegistry() {
         MobileAdsSettings.getInstance().registry.testDeviceIds.add(b30.l(context));
         MobileAdsSettings.getInstance().registry.mappings = 1;

@@ -79,7 +79,7 @@ public final class AppMeasurementImpl implements MeasurementApi {
     public final String getCurrentScreenName() {
         a1_2 result = new a1_2();
         this.measurement.f(new y1_2(this.measurement, result));
-        return result.H1(50);
+        return result.H1(500);
     }
 
     @Override

@@ -65,8 +65,8 @@ public final class DisplayCutoutInsetsListener implements View.OnApplyWindowInse
         }
         Window window = this.activity.getWindow();
         attributes = window.getAttributes();
-        if (2 != attributes.layoutInDisplayCutoutMode) {
-            attributes.layoutInDisplayCutoutMode = 2;
+        if (WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES != attributes.layoutInDisplayCutoutMode) {
+            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(attributes);
         }
         return view.onApplyWindowInsets(windowInsets);

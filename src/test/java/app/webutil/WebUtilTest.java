@@ -20,6 +20,7 @@ import android.telephony.TelephonyManager;
 import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 
 import com.google.android.gms.internal.ads.dk;
@@ -109,7 +110,7 @@ public class WebUtilTest {
         listener.onApplyWindowInsets(view, new WindowInsets.Builder().build());
         assertEquals("0,0,100,50|0,950,100,1000", app.getSharedPreferences("admob", 0).getString("display_cutout", null));
         assertEquals(1, changes[0]);
-        assertEquals(2, activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
 
         // A fresh store reads the kept value and leaves it as it is.
         reset();
