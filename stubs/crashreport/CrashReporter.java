@@ -6,4 +6,8 @@ import crashcore.CrashCore;
 public class CrashReporter {
     public static final CrashReporter INSTANCE = new CrashReporter();
     public final CrashCore core = new CrashCore();
+
+    public static CrashReporter getInstance() {
+        return INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' SafeParcelReader: reads the field-tagged format k0_2 writes.
+// Stand-in for Play services' SafeParcelReader: reads the field-tagged format ParcelWriter writes.
 package parceling;
 
 import android.os.BadParcelableException;

@@ -15,9 +15,9 @@ public final class AppMetadataParcel extends parceling.ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = androidx.activity.k0_2.z(out, 20293);
-        androidx.activity.k0_2.s(out, 1, packageName);
-        androidx.activity.k0_2.s(out, 2, gmpAppId);
-        androidx.activity.k0_2.K(out, start);
+        int start = parceling.ParcelWriter.beginObjectHeader(out, 20293);
+        parceling.ParcelWriter.writeString(out, 1, packageName);
+        parceling.ParcelWriter.writeString(out, 2, gmpAppId);
+        parceling.ParcelWriter.finishObjectHeader(out, start);
     }
 }

@@ -17,10 +17,10 @@ public final class ConditionalPropertyParcel extends parceling.ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = androidx.activity.k0_2.z(out, 20293);
-        androidx.activity.k0_2.s(out, 1, packageName);
-        androidx.activity.k0_2.r(out, 2, property, flags);
-        androidx.activity.k0_2.l(out, 3, active);
-        androidx.activity.k0_2.K(out, start);
+        int start = parceling.ParcelWriter.beginObjectHeader(out, 20293);
+        parceling.ParcelWriter.writeString(out, 1, packageName);
+        parceling.ParcelWriter.writeParcelable(out, 2, property, flags);
+        parceling.ParcelWriter.writeBoolean(out, 3, active);
+        parceling.ParcelWriter.finishObjectHeader(out, start);
     }
 }

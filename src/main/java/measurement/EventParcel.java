@@ -20,11 +20,11 @@ public final class EventParcel extends parceling.ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = androidx.activity.k0_2.z(out, 20293);
-        androidx.activity.k0_2.s(out, 1, name);
-        androidx.activity.k0_2.m(out, 2, params);
-        androidx.activity.k0_2.s(out, 3, origin);
-        androidx.activity.k0_2.q(out, 4, timestamp);
-        androidx.activity.k0_2.K(out, start);
+        int start = parceling.ParcelWriter.beginObjectHeader(out, 20293);
+        parceling.ParcelWriter.writeString(out, 1, name);
+        parceling.ParcelWriter.writeBundle(out, 2, params);
+        parceling.ParcelWriter.writeString(out, 3, origin);
+        parceling.ParcelWriter.writeLong(out, 4, timestamp);
+        parceling.ParcelWriter.finishObjectHeader(out, start);
     }
 }

@@ -13,8 +13,8 @@ public final class ResultParcel extends parceling.ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = androidx.activity.k0_2.z(out, 20293);
-        androidx.activity.k0_2.s(out, 1, value);
-        androidx.activity.k0_2.K(out, start);
+        int start = parceling.ParcelWriter.beginObjectHeader(out, 20293);
+        parceling.ParcelWriter.writeString(out, 1, value);
+        parceling.ParcelWriter.finishObjectHeader(out, start);
     }
 }

@@ -15,9 +15,9 @@ public final class TriggeredEventParcel extends parceling.ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = androidx.activity.k0_2.z(out, 20293);
-        androidx.activity.k0_2.s(out, 1, name);
-        androidx.activity.k0_2.q(out, 2, timestamp);
-        androidx.activity.k0_2.K(out, start);
+        int start = parceling.ParcelWriter.beginObjectHeader(out, 20293);
+        parceling.ParcelWriter.writeString(out, 1, name);
+        parceling.ParcelWriter.writeLong(out, 2, timestamp);
+        parceling.ParcelWriter.finishObjectHeader(out, start);
     }
 }

@@ -17,10 +17,10 @@ public final class UserAttributeParcel extends parceling.ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int start = androidx.activity.k0_2.z(out, 20293);
-        androidx.activity.k0_2.s(out, 1, name);
-        androidx.activity.k0_2.s(out, 2, value);
-        androidx.activity.k0_2.s(out, 3, origin);
-        androidx.activity.k0_2.K(out, start);
+        int start = parceling.ParcelWriter.beginObjectHeader(out, 20293);
+        parceling.ParcelWriter.writeString(out, 1, name);
+        parceling.ParcelWriter.writeString(out, 2, value);
+        parceling.ParcelWriter.writeString(out, 3, origin);
+        parceling.ParcelWriter.finishObjectHeader(out, start);
     }
 }

@@ -11,9 +11,9 @@ public final class AdErrorParcel extends parceling.ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
-        int start = androidx.activity.k0_2.z(p, 20293);
-        androidx.activity.k0_2.s(p, 1, message);
-        androidx.activity.k0_2.p(p, 2, code);
-        androidx.activity.k0_2.K(p, start);
+        int start = parceling.ParcelWriter.beginObjectHeader(p, 20293);
+        parceling.ParcelWriter.writeString(p, 1, message);
+        parceling.ParcelWriter.writeInt(p, 2, code);
+        parceling.ParcelWriter.finishObjectHeader(p, start);
     }
 }

@@ -184,32 +184,32 @@ public final class AdRequestParcel extends parceling.ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = androidx.activity.k0_2.z(dest, 20293);
-        androidx.activity.k0_2.p(dest, 1, this.version);
-        androidx.activity.k0_2.q(dest, 2, this.birthday);
-        androidx.activity.k0_2.m(dest, 3, this.extras);
-        androidx.activity.k0_2.p(dest, 4, this.gender);
-        androidx.activity.k0_2.u(dest, 5, this.keywords);
-        androidx.activity.k0_2.l(dest, 6, this.testRequest);
-        androidx.activity.k0_2.p(dest, 7, this.childDirected);
-        androidx.activity.k0_2.l(dest, 8, this.manualImpressionsEnabled);
-        androidx.activity.k0_2.s(dest, 9, this.publisherProvidedId);
-        androidx.activity.k0_2.r(dest, 10, this.adSize, flags);
-        androidx.activity.k0_2.r(dest, 11, this.location, flags);
-        androidx.activity.k0_2.s(dest, 12, this.contentUrl);
-        androidx.activity.k0_2.m(dest, 13, this.networkExtras);
-        androidx.activity.k0_2.m(dest, 14, this.customTargeting);
-        androidx.activity.k0_2.u(dest, 15, this.categoryExclusions);
-        androidx.activity.k0_2.s(dest, 16, this.requestAgent);
-        androidx.activity.k0_2.s(dest, 17, this.requestPackage);
-        androidx.activity.k0_2.l(dest, 18, this.designedForFamilies);
-        androidx.activity.k0_2.r(dest, 19, this.contentInfo, flags);
-        androidx.activity.k0_2.p(dest, 20, this.tagForUnderAgeOfConsent);
-        androidx.activity.k0_2.s(dest, 21, this.mediationNetworkId);
-        androidx.activity.k0_2.u(dest, 22, this.testDeviceIds);
-        androidx.activity.k0_2.p(dest, 23, this.orientation);
-        androidx.activity.k0_2.s(dest, 24, this.sessionId);
-        androidx.activity.k0_2.p(dest, 25, this.countVersion);
-        androidx.activity.k0_2.K(dest, start);
+        int start = parceling.ParcelWriter.beginObjectHeader(dest, 20293);
+        parceling.ParcelWriter.writeInt(dest, 1, this.version);
+        parceling.ParcelWriter.writeLong(dest, 2, this.birthday);
+        parceling.ParcelWriter.writeBundle(dest, 3, this.extras);
+        parceling.ParcelWriter.writeInt(dest, 4, this.gender);
+        parceling.ParcelWriter.writeStringList(dest, 5, this.keywords);
+        parceling.ParcelWriter.writeBoolean(dest, 6, this.testRequest);
+        parceling.ParcelWriter.writeInt(dest, 7, this.childDirected);
+        parceling.ParcelWriter.writeBoolean(dest, 8, this.manualImpressionsEnabled);
+        parceling.ParcelWriter.writeString(dest, 9, this.publisherProvidedId);
+        parceling.ParcelWriter.writeParcelable(dest, 10, this.adSize, flags);
+        parceling.ParcelWriter.writeParcelable(dest, 11, this.location, flags);
+        parceling.ParcelWriter.writeString(dest, 12, this.contentUrl);
+        parceling.ParcelWriter.writeBundle(dest, 13, this.networkExtras);
+        parceling.ParcelWriter.writeBundle(dest, 14, this.customTargeting);
+        parceling.ParcelWriter.writeStringList(dest, 15, this.categoryExclusions);
+        parceling.ParcelWriter.writeString(dest, 16, this.requestAgent);
+        parceling.ParcelWriter.writeString(dest, 17, this.requestPackage);
+        parceling.ParcelWriter.writeBoolean(dest, 18, this.designedForFamilies);
+        parceling.ParcelWriter.writeParcelable(dest, 19, this.contentInfo, flags);
+        parceling.ParcelWriter.writeInt(dest, 20, this.tagForUnderAgeOfConsent);
+        parceling.ParcelWriter.writeString(dest, 21, this.mediationNetworkId);
+        parceling.ParcelWriter.writeStringList(dest, 22, this.testDeviceIds);
+        parceling.ParcelWriter.writeInt(dest, 23, this.orientation);
+        parceling.ParcelWriter.writeString(dest, 24, this.sessionId);
+        parceling.ParcelWriter.writeInt(dest, 25, this.countVersion);
+        parceling.ParcelWriter.finishObjectHeader(dest, start);
     }
 }

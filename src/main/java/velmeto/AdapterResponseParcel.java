@@ -8,7 +8,7 @@ public final class AdapterResponseParcel extends parceling.ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
-        int start = androidx.activity.k0_2.z(p, 20293);
-        androidx.activity.k0_2.K(p, start);
+        int start = parceling.ParcelWriter.beginObjectHeader(p, 20293);
+        parceling.ParcelWriter.finishObjectHeader(p, start);
     }
 }

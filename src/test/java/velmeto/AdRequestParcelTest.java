@@ -8,7 +8,7 @@ import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import androidx.activity.k0_2;
+import parceling.ParcelWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,10 +47,10 @@ public class AdRequestParcelTest {
     @Test
     public void unknownFieldIsSkippedAndShortParcelRefused() {
         Parcel p = Parcel.obtain();
-        int start = k0_2.z(p, 20293);
-        k0_2.s(p, 99, "newer field");
-        k0_2.p(p, 1, 9);
-        k0_2.K(p, start);
+        int start = ParcelWriter.beginObjectHeader(p, 20293);
+        ParcelWriter.writeString(p, 99, "newer field");
+        ParcelWriter.writeInt(p, 1, 9);
+        ParcelWriter.finishObjectHeader(p, start);
         p.setDataPosition(0);
         assertEquals(9, AdRequestParcel.CREATOR.createFromParcel(p).version);
 

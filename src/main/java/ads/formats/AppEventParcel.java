@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.k0_2;
+import parceling.ParcelWriter;
 
 import parceling.ParcelableBase;
 
@@ -37,10 +37,10 @@ public final class AppEventParcel extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int dataSize = k0_2.z(dest, 20293);
-        k0_2.l(dest, 1, this.enabled);
-        k0_2.o(dest, 2, this.listener == null ? null : (IBinder) this.listener.asBinder());
-        k0_2.o(dest, 3, this.binder);
-        k0_2.K(dest, dataSize);
+        int dataSize = ParcelWriter.beginObjectHeader(dest, 20293);
+        ParcelWriter.writeBoolean(dest, 1, this.enabled);
+        ParcelWriter.writeIBinder(dest, 2, this.listener == null ? null : (IBinder) this.listener.asBinder());
+        ParcelWriter.writeIBinder(dest, 3, this.binder);
+        ParcelWriter.finishObjectHeader(dest, dataSize);
     }
 }

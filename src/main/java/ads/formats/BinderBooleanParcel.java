@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.k0_2;
+import parceling.ParcelWriter;
 
 import parceling.ParcelableBase;
 
@@ -21,9 +21,9 @@ public final class BinderBooleanParcel extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int dataSize = k0_2.z(dest, 20293);
-        k0_2.l(dest, 1, this.enabled);
-        k0_2.o(dest, 2, this.binder);
-        k0_2.K(dest, dataSize);
+        int dataSize = ParcelWriter.beginObjectHeader(dest, 20293);
+        ParcelWriter.writeBoolean(dest, 1, this.enabled);
+        ParcelWriter.writeIBinder(dest, 2, this.binder);
+        ParcelWriter.finishObjectHeader(dest, dataSize);
     }
 }

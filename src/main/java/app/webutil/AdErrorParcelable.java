@@ -26,9 +26,9 @@ public final class AdErrorParcelable extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.activity.k0_2.z(parcel, 20293);
-        androidx.activity.k0_2.s(parcel, 1, this.message);
-        androidx.activity.k0_2.p(parcel, 2, this.code);
-        androidx.activity.k0_2.K(parcel, headerPosition);
+        int headerPosition = parceling.ParcelWriter.beginObjectHeader(parcel, 20293);
+        parceling.ParcelWriter.writeString(parcel, 1, this.message);
+        parceling.ParcelWriter.writeInt(parcel, 2, this.code);
+        parceling.ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import androidx.activity.k0_2;
 import androidx.appcompat.widget.a1_2;
 
 import com.selrolix.tomato.fragments.AdLoadCallback;
@@ -28,6 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.pomodoro.PomodoroException;
 import crashcore.CrashController;
+import crashreport.CrashReporter;
 import interstitial.InterstitialAdLoader;
 import logging.DebugLog;
 
@@ -94,7 +94,7 @@ public class InterstitialAdTest {
         final InterstitialAdLoader ad = timer.interstitialAd;
         new a1_2(3, timer).run();
         timer.interstitialAd = ad;
-        final CrashController crashes = k0_2.k().core.controller;
+        final CrashController crashes = CrashReporter.getInstance().core.controller;
         final int reports = crashes.nonFatals.size();
         new a1_2(3, timer).run();
         crashes.worker.submit(() -> null).get();

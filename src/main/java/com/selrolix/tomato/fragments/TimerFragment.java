@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.k0_2;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.datastore.preferences.protobuf.o_2;
@@ -81,8 +80,8 @@ public final class TimerFragment extends Fragment {
             );
             // Log the failure and record it as a non-fatal exception
             final String message = "Ad failed to show fullscreen content. adError: " + adError;
-            k0_2.k().core.log(message);
-            final CrashReporter crashReporter = k0_2.k();
+            CrashReporter.getInstance().core.log(message);
+            final CrashReporter crashReporter = CrashReporter.getInstance();
             final PomodoroException exception = new PomodoroException();
             final CrashController controller = crashReporter.core.controller;
             final Thread thread = Thread.currentThread();
