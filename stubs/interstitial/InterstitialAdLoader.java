@@ -8,34 +8,33 @@ import android.os.Looper;
 
 import ads.AdError;
 import ads.AdRequest;
-
-import androidx.datastore.preferences.protobuf.o_2;
+import ads.FullScreenContentCallback;
 
 public class InterstitialAdLoader {
 
-    private o_2 callback;
+    private FullScreenContentCallback callback;
     private boolean shown;
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAdLoader()));
     }
 
-    public void setFullScreenContentCallback(o_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     public void show(Activity activity) {
         if (shown) {
             if (callback != null) {
-                callback.p(new AdError("The ad has already been shown."));
+                callback.onAdFailedToShowFullScreenContent(new AdError("The ad has already been shown."));
             }
             return;
         }
         shown = true;
         if (callback != null) {
-            callback.s();
-            callback.q();
-            callback.n();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 }

@@ -12,12 +12,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.datastore.preferences.protobuf.o_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import ads.AdError;
 import ads.AdRequest;
+import ads.FullScreenContentCallback;
 
 import com.selrolix.tomato.R;
 import com.selrolix.tomato.receivers.NotificationReceiver;
@@ -60,21 +60,21 @@ public final class TimerFragment extends Fragment {
     public PendingIntent pendingIntent;
     public AdRequest adRequest;
     public InterstitialAdLoader interstitialAd;
-    public final o_2 fullScreenCallback = new o_2() {
+    public final FullScreenContentCallback fullScreenCallback = new FullScreenContentCallback() {
 
         @Override
-        public void m() {
+        public void onAdClicked() {
             DebugLog.INSTANCE.info("Ad was clicked.");
         }
 
         @Override
-        public void n() {
+        public void onAdDismissedFullScreenContent() {
             DebugLog.INSTANCE.info("Ad dismissed fullscreen content.");
             interstitialAd = null;
         }
 
         @Override
-        public void p(@NonNull AdError adError) {
+        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
             DebugLog.INSTANCE.error(
                 "Ad failed to show fullscreen content. adError: " + adError
             );
@@ -93,12 +93,12 @@ public final class TimerFragment extends Fragment {
         }
 
         @Override
-        public void q() {
+        public void onAdImpression() {
             DebugLog.INSTANCE.info("Ad recorded an impression.");
         }
 
         @Override
-        public void s() {
+        public void onAdShowedFullScreenContent() {
             DebugLog.INSTANCE.info("Ad showed fullscreen content.");
         }
     };
