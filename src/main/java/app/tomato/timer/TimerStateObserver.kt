@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Handler
 import android.os.Looper
-import androidx.appcompat.widget.a1_2
 import androidx.lifecycle.Observer
 import com.selrolix.tomato.R
 import com.selrolix.tomato.fragments.AdLoadCallback
@@ -206,7 +205,7 @@ class TimerStateObserver(
                         Looper.getMainLooper()
                     ).postDelayed(
 
-                        a1_2(
+                        ShowInterstitialRunnable(
 
                             3,
 

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import androidx.appcompat.widget.a1_2;
-
 import com.selrolix.tomato.fragments.AdLoadCallback;
 import com.selrolix.tomato.fragments.TimerFragment;
 import com.selrolix.tomato.fragments.TimerSettingsFragment;
@@ -26,6 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.pomodoro.PomodoroException;
+import app.tomato.timer.ShowInterstitialRunnable;
 import crashcore.CrashController;
 import crashreport.CrashReporter;
 import interstitial.InterstitialAdLoader;
@@ -92,11 +91,11 @@ public class InterstitialAdTest {
         InterstitialAdLoader.load(timer.requireContext(), "ad", timer.adRequest, new AdLoadCallback(timer));
         App.idle();
         final InterstitialAdLoader ad = timer.interstitialAd;
-        new a1_2(3, timer).run();
+        new ShowInterstitialRunnable(3, timer).run();
         timer.interstitialAd = ad;
         final CrashController crashes = CrashReporter.getInstance().core.controller;
         final int reports = crashes.nonFatals.size();
-        new a1_2(3, timer).run();
+        new ShowInterstitialRunnable(3, timer).run();
         crashes.worker.submit(() -> null).get();
 
         assertTrue(log().get(log().size() - 1).startsWith("Ad failed to show fullscreen content."));

@@ -1,11 +1,11 @@
-package androidx.appcompat.widget
+package app.tomato.timer
 
 import com.selrolix.tomato.fragments.TimerFragment
 
 /*
  * type 3: shows the loaded interstitial ad of a TimerFragment that is still attached
  */
-class a1_2(
+class ShowInterstitialRunnable(
 
     private val type: Int,
 
