@@ -6,11 +6,11 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import androidx.core.app.NotificationManagerCompat
 import com.selrolix.tomato.fragments.TimerFragment
-import k6.x_2
+import k6.PasswordToggleEndIcon
 
 /*
  * type 0: starts or pauses the timer of a TimerFragment
- * other types: toggles the password visibility of an x_2's text field
+ * other types: toggles the password visibility of a PasswordToggleEndIcon's text field
  */
 class ClickListener(
 
@@ -96,9 +96,9 @@ class ClickListener(
             else -> {
 
                 val holder =
-                    target as x_2
+                    target as PasswordToggleEndIcon
 
-                holder.f?.let { editText ->
+                holder.editText?.let { editText ->
 
                     val selection =
                         editText.selectionEnd
@@ -125,7 +125,7 @@ class ClickListener(
                         )
                     }
 
-                    holder.q()
+                    holder.refreshIconState()
                 }
             }
         }
