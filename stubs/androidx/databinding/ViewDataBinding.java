@@ -16,22 +16,22 @@ import java.lang.ref.ReferenceQueue;
 import app.binding.DataBinderMapperImpl;
 
 public abstract class ViewDataBinding {
-    protected static final CreateWeakListener U = h_2::new;
-    protected static final ReferenceQueue<ViewDataBinding> V = new ReferenceQueue<>();
+    protected static final CreateWeakListener CREATE_LIVE_DATA_LISTENER = WeakListener::new;
+    protected static final ReferenceQueue<ViewDataBinding> REFERENCE_QUEUE = new ReferenceQueue<>();
 
     private final View root;
     private boolean rebindPending;
-    public ViewDataBinding P;
-    protected final h_2[] I;
-    protected LifecycleOwner Q;
-    protected boolean S;
+    public ViewDataBinding containingBinding;
+    protected final WeakListener[] localFieldObservers;
+    protected LifecycleOwner lifecycleOwner;
+    protected boolean inLiveDataRegisterObserver;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.root = root;
-        this.I = new h_2[localFieldCount];
+        this.localFieldObservers = new WeakListener[localFieldCount];
     }
 
-    public static ViewDataBinding r(LayoutInflater inflater, int layoutId, ViewGroup parent) {
+    public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent) {
         return DataBinderMapperImpl.getDataBinder(null, inflater.inflate(layoutId, parent, false), layoutId);
     }
 
@@ -41,7 +41,7 @@ public abstract class ViewDataBinding {
 
     public abstract void invalidateAll();
 
-    protected abstract boolean v(int localFieldId, int fieldId, Object object);
+    protected abstract boolean onFieldChange(int localFieldId, int fieldId, Object object);
 
     public void notifyPropertyChanged(int fieldId) {
         // no property-change callbacks are registered in this app; the setters rebind through requestRebind()
@@ -52,8 +52,8 @@ public abstract class ViewDataBinding {
     }
 
     protected void requestRebind() {
-        if (P != null) {
-            P.requestRebind();
+        if (containingBinding != null) {
+            containingBinding.requestRebind();
         } else if (!rebindPending) {
             rebindPending = true;
             new Handler(Looper.getMainLooper()).post(this::executePendingBindings);
@@ -68,22 +68,22 @@ public abstract class ViewDataBinding {
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        Q = lifecycleOwner;
-        for (h_2 listener : I) {
-            if (listener != null) {
-                listener.a.c(lifecycleOwner);
+        this.lifecycleOwner = lifecycleOwner;
+        for (WeakListener weakListener : localFieldObservers) {
+            if (weakListener != null) {
+                weakListener.listener.setLifecycleOwner(lifecycleOwner);
             }
         }
     }
 
     protected static Object[] mapBindings(DataBindingComponent component, View root, int numBindings,
-            d_2 includes, SparseIntArray viewsWithIds) {
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(component, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(DataBindingComponent component, View view, Object[] bindings, d_2 includes,
+    private static void mapBindings(DataBindingComponent component, View view, Object[] bindings, IncludedLayouts includes,
             SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         int index = -1;
@@ -104,7 +104,7 @@ public abstract class ViewDataBinding {
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        String[] layouts = index >= 0 && includes != null ? includes.a[index] : null;
+        String[] layouts = index >= 0 && includes != null ? includes.layouts[index] : null;
         int nextInclude = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
@@ -115,8 +115,8 @@ public abstract class ViewDataBinding {
                     nextInclude++;
                 }
                 if (nextInclude < layouts.length) {
-                    bindings[includes.b[index][nextInclude]] = DataBinderMapperImpl.getDataBinder(component, child,
-                            includes.c[index][nextInclude]);
+                    bindings[includes.indexes[index][nextInclude]] = DataBinderMapperImpl.getDataBinder(component, child,
+                            includes.layoutIds[index][nextInclude]);
                     nextInclude++;
                     continue;
                 }
@@ -126,18 +126,18 @@ public abstract class ViewDataBinding {
     }
 
     public interface CreateWeakListener {
-        h_2 a(ViewDataBinding binding, ReferenceQueue<ViewDataBinding> referenceQueue);
+        WeakListener create(ViewDataBinding binding, ReferenceQueue<ViewDataBinding> referenceQueue);
     }
 
-    public static class d_2 {
-        public final String[][] a;
-        public final int[][] b;
-        public final int[][] c;
+    public static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
 
-        public d_2(int bindingCount) {
-            a = new String[bindingCount][];
-            b = new int[bindingCount][];
-            c = new int[bindingCount][];
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
         }
     }
 }

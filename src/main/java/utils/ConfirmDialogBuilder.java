@@ -27,7 +27,7 @@ public final class ConfirmDialogBuilder {
     }
 
     public void show() {
-        final DialogButtonsBinding binding = (DialogButtonsBinding) ViewDataBinding.r(
+        final DialogButtonsBinding binding = (DialogButtonsBinding) ViewDataBinding.inflateInternal(
             LayoutInflater.from(context), R.layout.dialog_confirm, null);
         binding.titleText.setText(titleRes);
         binding.descriptionText.setText(messageRes);

@@ -48,7 +48,7 @@ public final class DialogBinding extends DialogButtonsBinding {
     }
 
     @Override
-    public final boolean v(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 

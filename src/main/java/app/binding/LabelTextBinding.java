@@ -53,7 +53,7 @@ public final class LabelTextBinding extends LabelBinding {
     }
 
     @Override
-    public final boolean v(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 

@@ -83,7 +83,7 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
     }
 
     @Override
-    public final boolean v(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, int i2, Object obj) {
         return false;
     }
 

@@ -16,7 +16,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 public final class SettingsBindingImpl extends PreferenceToolbarBinding {
 
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
     public final LabelBinding notificationsItem;
@@ -24,11 +24,11 @@ public final class SettingsBindingImpl extends PreferenceToolbarBinding {
     public final CardBinding versionItem;
 
     static {
-        sIncludes = new ViewDataBinding.d_2(9);
-        sIncludes.a[1] = new String[] { "item_preference_category", "item_preference", "item_preference_category",
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.layouts[1] = new String[] { "item_preference_category", "item_preference", "item_preference_category",
                 "item_preference", "item_preference", "item_preference" };
-        sIncludes.b[1] = new int[] { 2, 3, 4, 5, 6, 7 };
-        sIncludes.c[1] = new int[] { R.layout.item_preference_category, R.layout.item_preference,
+        sIncludes.indexes[1] = new int[] { 2, 3, 4, 5, 6, 7 };
+        sIncludes.layoutIds[1] = new int[] { R.layout.item_preference_category, R.layout.item_preference,
                 R.layout.item_preference_category, R.layout.item_preference, R.layout.item_preference,
                 R.layout.item_preference };
         viewIdMap = new SparseIntArray();
@@ -48,24 +48,24 @@ public final class SettingsBindingImpl extends PreferenceToolbarBinding {
         ((LinearLayout)bindings[1]).setTag(null);
         this.aboutItem = (LabelBinding)bindings[4];
         if (this.aboutItem != null) {
-            this.aboutItem.P = this;
+            this.aboutItem.containingBinding = this;
         }
         this.notificationsItem = (LabelBinding)bindings[2];
         if (this.notificationsItem != null) {
-            this.notificationsItem.P = this;
+            this.notificationsItem.containingBinding = this;
         }
         this.versionItem = (CardBinding)bindings[7];
         if (this.versionItem != null) {
-            this.versionItem.P = this;
+            this.versionItem.containingBinding = this;
         }
         if (firstItem != null) {
-            firstItem.P = this;
+            firstItem.containingBinding = this;
         }
         if (secondItem != null) {
-            secondItem.P = this;
+            secondItem.containingBinding = this;
         }
         if (thirdItem != null) {
-            thirdItem.P = this;
+            thirdItem.containingBinding = this;
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -161,7 +161,7 @@ public final class SettingsBindingImpl extends PreferenceToolbarBinding {
     }
 
     @Override
-    public final boolean v(int fieldId, int flag, Object o) {
+    public final boolean onFieldChange(int fieldId, int flag, Object o) {
         switch (fieldId) {
         case 0:
             return changeInNotificationsItem((CardBinding)o, flag);

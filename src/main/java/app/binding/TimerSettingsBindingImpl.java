@@ -16,15 +16,15 @@ import viewmodel.SettingsViewModel;
 
 public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
 
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
 
     static {
-        sIncludes = new ViewDataBinding.d_2(10);
-        sIncludes.a[0] = new String[] { "item_adjustable", "item_adjustable", "item_adjustable", "item_navigate_next" };
-        sIncludes.b[0] = new int[] { 1, 2, 3, 4 };
-        sIncludes.c[0] = new int[] { R.layout.item_adjustable, R.layout.item_adjustable, R.layout.item_adjustable,
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.layouts[0] = new String[] { "item_adjustable", "item_adjustable", "item_adjustable", "item_navigate_next" };
+        sIncludes.indexes[0] = new int[] { 1, 2, 3, 4 };
+        sIncludes.layoutIds[0] = new int[] { R.layout.item_adjustable, R.layout.item_adjustable, R.layout.item_adjustable,
                 R.layout.item_navigate_next };
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.title, 5);
@@ -45,16 +45,16 @@ public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
         this.dirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag(null);
         if (firstControl != null) {
-            firstControl.P = this;
+            firstControl.containingBinding = this;
         }
         if (settingsControl != null) {
-            settingsControl.P = this;
+            settingsControl.containingBinding = this;
         }
         if (secondControl != null) {
-            secondControl.P = this;
+            secondControl.containingBinding = this;
         }
         if (thirdControl != null) {
-            thirdControl.P = this;
+            thirdControl.containingBinding = this;
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -97,38 +97,38 @@ public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
                 uiState = viewModel.uiState;
             }
             // Observe the ui state live data in local field 0
-            S = true;
+            inLiveDataRegisterObserver = true;
             registerUiState: {
                 try {
                     if (uiState == null) {
-                        androidx.databinding.h_2 listener = I[0];
+                        androidx.databinding.WeakListener listener = localFieldObservers[0];
                         if (listener != null) {
-                            listener.a();
+                            listener.unregister();
                         }
                     } else {
-                        androidx.databinding.h_2 listener = I[0];
+                        androidx.databinding.WeakListener listener = localFieldObservers[0];
                         if (listener != null) {
-                            if (listener.c == uiState) {
+                            if (listener.target == uiState) {
                                 break registerUiState;
                             }
-                            listener.a();
+                            listener.unregister();
                         }
-                        androidx.databinding.h_2[] listeners = I;
-                        androidx.databinding.h_2 newListener = listeners[0];
+                        androidx.databinding.WeakListener[] listeners = localFieldObservers;
+                        androidx.databinding.WeakListener newListener = listeners[0];
                         if (newListener == null) {
-                            newListener = ViewDataBinding.U.a(this, ViewDataBinding.V);
+                            newListener = ViewDataBinding.CREATE_LIVE_DATA_LISTENER.create(this, ViewDataBinding.REFERENCE_QUEUE);
                             listeners[0] = newListener;
-                            LifecycleOwner owner = Q;
+                            LifecycleOwner owner = lifecycleOwner;
                             if (owner != null) {
-                                newListener.a.c(owner);
+                                newListener.listener.setLifecycleOwner(owner);
                             }
                         }
-                        newListener.a();
-                        newListener.c = uiState;
-                        newListener.a.b(uiState);
+                        newListener.unregister();
+                        newListener.target = uiState;
+                        newListener.listener.addListener(uiState);
                     }
                 } finally {
-                    S = false;
+                    inLiveDataRegisterObserver = false;
                 }
             }
             SettingsUiState uiStateValue = null;
@@ -202,7 +202,7 @@ public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
     }
 
     @Override
-    public final boolean v(int fieldId, int flag, Object o) {
+    public final boolean onFieldChange(int fieldId, int flag, Object o) {
         switch (fieldId) {
         case 0:
             return changeInStateUiState((LiveData)o, flag);

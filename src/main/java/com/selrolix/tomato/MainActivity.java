@@ -11,6 +11,6 @@ public final class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // activity_main: the navigation host, through FragmentContainerBindingImpl
-        setContentView(ViewDataBinding.r(getLayoutInflater(), R.layout.activity_main, null).getRoot());
+        setContentView(ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_main, null).getRoot());
     }
 }

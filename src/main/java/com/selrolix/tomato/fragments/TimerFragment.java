@@ -153,7 +153,7 @@ public final class TimerFragment extends Fragment {
         Bundle savedInstanceState
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = ((TimerBinding) ViewDataBinding.r(inflater, R.layout.fragment_timer, container));
+        binding = ((TimerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_timer, container));
         viewModel = new ViewModelProvider(this).get(TimerViewModel.class);
 
         binding.setLifecycleOwner(getViewLifecycleOwner());

@@ -54,7 +54,7 @@ public final class TimerSettingsFragment extends Fragment {
         Bundle savedInstanceState
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = ((TimerSettingsBinding) ViewDataBinding.r(inflater, R.layout.fragment_timer_settings, container));
+        binding = ((TimerSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_timer_settings, container));
         viewModel = new ViewModelProvider(this).get(SettingsViewModel.class);
 
         TimerSettingsBinding binding = this.binding;

@@ -8,37 +8,37 @@ import androidx.lifecycle.Observer;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
-public class h_2 extends WeakReference<ViewDataBinding> {
-    public final LiveDataListener a = new LiveDataListener();
-    public Object c;
+public class WeakListener extends WeakReference<ViewDataBinding> {
+    public final LiveDataListener listener = new LiveDataListener();
+    public Object target;
 
-    public h_2(ViewDataBinding binding, ReferenceQueue<ViewDataBinding> queue) {
+    public WeakListener(ViewDataBinding binding, ReferenceQueue<ViewDataBinding> queue) {
         super(binding, queue);
     }
 
-    public boolean a() {
-        boolean registered = c != null;
+    public boolean unregister() {
+        boolean registered = target != null;
         if (registered) {
-            ((LiveData<?>) c).removeObserver(a);
+            ((LiveData<?>) target).removeObserver(listener);
         }
-        c = null;
+        target = null;
         return registered;
     }
 
     public final class LiveDataListener implements Observer<Object> {
         private LifecycleOwner owner;
 
-        public void b(Object target) {
+        public void addListener(Object target) {
             if (owner != null) {
                 ((LiveData<?>) target).observe(owner, this);
             }
         }
 
-        public void c(LifecycleOwner lifecycleOwner) {
+        public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
             owner = lifecycleOwner;
-            if (c != null) {
-                ((LiveData<?>) c).removeObserver(this);
-                b(c);
+            if (target != null) {
+                ((LiveData<?>) target).removeObserver(this);
+                addListener(target);
             }
         }
 
@@ -46,8 +46,8 @@ public class h_2 extends WeakReference<ViewDataBinding> {
         public void onChanged(Object value) {
             ViewDataBinding binding = get();
             if (binding == null) {
-                a();
-            } else if (!binding.S && binding.v(0, 0, c)) {
+                unregister();
+            } else if (!binding.inLiveDataRegisterObserver && binding.onFieldChange(0, 0, target)) {
                 binding.requestRebind();
             }
         }
