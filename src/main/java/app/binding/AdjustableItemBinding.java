@@ -11,7 +11,7 @@ import viewmodel.SettingsViewModel;
 
 public abstract class AdjustableItemBinding extends ViewDataBinding {
     public String text;
-    public int iconResId;
+    public int minutes;
     public SettingsViewModel.ItemState itemState;
     public final AppCompatImageButton decrementButton;
     public final AppCompatImageButton incrementButton;
@@ -27,9 +27,9 @@ public abstract class AdjustableItemBinding extends ViewDataBinding {
         this.valueLabel = valueLabel;
     }
 
-    public abstract void setIconResId(int n);
+    public abstract void setMinutes(int minutes);
 
     public abstract void setText(String string);
 
-    public abstract void setTint(SettingsViewModel.ItemState itemState);
+    public abstract void setItemState(SettingsViewModel.ItemState itemState);
 }

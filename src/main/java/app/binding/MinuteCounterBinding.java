@@ -1,6 +1,5 @@
 package app.binding;
 
-import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +17,7 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
     public long dirtyFlags;
     public final ClickListener increaseListener;
     public final ClickListener decreaseListener;
-    public final TextView minuteText;
+    public final TextView titleText;
 
     public MinuteCounterBinding(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component,view,5,null,null));
@@ -28,8 +27,8 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
         this.dirtyFlags=-1;
         this.decrementButton.setTag(null);
         this.incrementButton.setTag(null);
-        this.minuteText=(TextView) os[1];
-        this.minuteText.setTag(null);
+        this.titleText=(TextView) os[1];
+        this.titleText.setTag(null);
         this.rootLayout.setTag(null);
         this.valueLabel.setTag(null);
         view.setTag(R.id.dataBinding,this);
@@ -46,14 +45,12 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
             this.dirtyFlags=0;
         }
         String str=this.text;
-        int i=this.iconResId;
+        int i=this.minutes;
         long j2=j&10;
         String quantityString;
         long j3=j&12;
         if(j3!=0){
-            Resources resources=this.valueLabel.getResources();
             int i2=R.plurals.minute;
-            resources.getQuantityString(i2,i,Integer.valueOf(i)) ;
             quantityString=this.valueLabel.getResources().getQuantityString(i2,i,Integer.valueOf(i));
         } else {
             quantityString=null;
@@ -62,7 +59,7 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
             this.decrementButton.setOnClickListener(this.decreaseListener);
             this.incrementButton.setOnClickListener(this.increaseListener);
         }
-        if(j2!=0) BindingAdapters.setText(this.minuteText,str);
+        if(j2!=0) BindingAdapters.setText(this.titleText,str);
         if(j3!=0) BindingAdapters.setText(this.valueLabel,quantityString);
     }
 
@@ -88,7 +85,7 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
     }
 
     @Override
-    public final void setTint(ItemState itemState) {
+    public final void setItemState(ItemState itemState) {
         this.itemState=itemState;
         synchronized (this) {
             this.dirtyFlags|=1;
@@ -108,8 +105,8 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
     }
 
     @Override
-    public final void setIconResId(int i) {
-        this.iconResId=i;
+    public final void setMinutes(int i) {
+        this.minutes=i;
         synchronized (this) {
             this.dirtyFlags|=4;
         }

@@ -142,14 +142,14 @@ public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
             }
         }
         if ((dirtyFlagsLocal & 0x61L) != 0) {
-            firstControl.setIconResId(longBreak);
-            secondControl.setIconResId(pomodoro);
-            thirdControl.setIconResId(shortBreak);
+            firstControl.setMinutes(longBreak);
+            secondControl.setMinutes(pomodoro);
+            thirdControl.setMinutes(shortBreak);
         }
         if ((dirtyFlagsLocal & 0x60L) != 0) {
-            firstControl.setTint(firstItemState);
-            secondControl.setTint(secondItemState);
-            thirdControl.setTint(thirdItemState);
+            firstControl.setItemState(firstItemState);
+            secondControl.setItemState(secondItemState);
+            thirdControl.setItemState(thirdItemState);
         }
         if ((dirtyFlagsLocal & 0x40L) != 0) {
             String longBreakText = getRoot().getResources().getString(R.string.long_break);

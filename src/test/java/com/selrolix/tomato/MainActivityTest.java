@@ -20,6 +20,6 @@ public class MainActivityTest {
     }
 
     static String row(AdjustableItemBinding row) {
-        return ((MinuteCounterBinding) row).minuteText.getText() + " " + row.valueLabel.getText();
+        return ((MinuteCounterBinding) row).titleText.getText() + " " + row.valueLabel.getText();
     }
 }
