@@ -26,9 +26,9 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(@NonNull Object ad) {
-        final InterstitialAdLoader insInterstitialAd = (InterstitialAdLoader) ad;
+        final InterstitialAdLoader interstitialAd = (InterstitialAdLoader) ad;
         DebugLog.INSTANCE.info("Ad was loaded.");
-        fragment.interstitialAd = insInterstitialAd;
-        insInterstitialAd.setFullScreenContentCallback(fragment.fullScreenCallback);
+        fragment.interstitialAd = interstitialAd;
+        interstitialAd.setFullScreenContentCallback(fragment.fullScreenCallback);
     }
 }

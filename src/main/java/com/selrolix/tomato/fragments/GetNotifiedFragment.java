@@ -60,10 +60,9 @@ public final class GetNotifiedFragment extends Fragment {
         }
 
         settingsRepository = SettingsRepository.Companion.getInstance(requireContext());
-        final SettingsUiState prevState = settingsRepository.getUiState();
-        prevState.isNotificationDialog = true;
-        final SettingsUiState nextState = prevState;
-        settingsRepository.update(nextState);
+        final SettingsUiState state = settingsRepository.getUiState();
+        state.isNotificationDialog = true;
+        settingsRepository.update(state);
 
         binding.secondButton.setOnClickListener(new ActionClickListener(STATE_NONE, this));
         binding.firstButton.setOnClickListener(new BackClickListener(this));

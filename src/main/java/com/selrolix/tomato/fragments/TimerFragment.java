@@ -105,8 +105,8 @@ public final class TimerFragment extends Fragment {
     public TomatoAlarmManager alarmManager;
 
     public static void animateAlpha(TimerFragment fragment, boolean isVisible) {
-        float startAlpha = isVisible ? STATE_NONE : 1.0f;
-        float endAlpha = isVisible ? 1.0f : STATE_NONE;
+        float startAlpha = isVisible ? 0.0f : 1.0f;
+        float endAlpha = isVisible ? 1.0f : 0.0f;
         final TimerBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
 
@@ -199,13 +199,11 @@ public final class TimerFragment extends Fragment {
                                 TimerBinding innerBinding = binding;
                                 Intrinsics.checkNotNull(innerBinding);
                                 innerBinding.quoteView.setText(quoteText);
-                                TimerBinding innerInnerBinding = binding;
-                                Intrinsics.checkNotNull(innerInnerBinding);
                                 final String formatAuthor = requireContext().getString(
                                     R.string.format_author,
                                     quote.author
                                 );
-                                innerInnerBinding.authorView.setText(formatAuthor);
+                                innerBinding.authorView.setText(formatAuthor);
                                 animateAlpha(TimerFragment.this, true);
                             }
                         }
@@ -226,12 +224,12 @@ public final class TimerFragment extends Fragment {
                     }
 
                     public final void invoke(long milliseconds) {
-                        final long t_m = milliseconds / 1000;
-                        final long seconds = t_m % 60;
-                        final long minutes = t_m / 60 % 60;
+                        final long totalSeconds = milliseconds / 1000;
+                        final long seconds = totalSeconds % 60;
+                        final long minutes = totalSeconds / 60 % 60;
 
                         // Format the remaining time as mm:ss
-                        final String timeString = String.format("%02d:%02d", new Object[]{minutes, seconds});
+                        final String timeString = String.format("%02d:%02d", minutes, seconds);
 
                         final TimerBinding binding = TimerFragment.this.binding;
                         Intrinsics.checkNotNull(binding);
@@ -264,12 +262,12 @@ public final class TimerFragment extends Fragment {
                         );
                         // Schedule a notification for the next phase when the current one ends
                         intent = new Intent(requireContext(), NotificationReceiver.class);
-                        final Object phase = viewModel.phase.getValue();
+                        final PomodoroPhase phase = viewModel.phase.getValue();
                         Intrinsics.checkNotNull(phase);
                         final PomodoroPhase[] phases = PomodoroPhase.values();
                         intent.putExtra(
                             "com.example.tomato.receiver.NotificationReceiver.KEY_STATE",
-                            phases[(((Enum) phase).ordinal() + 1) % phases.length]
+                            phases[(phase.ordinal() + 1) % phases.length]
                         );
                         pendingIntent = PendingIntent.getBroadcast(
                             requireContext(),
@@ -278,9 +276,9 @@ public final class TimerFragment extends Fragment {
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                         );
                         final long now = System.currentTimeMillis();
-                        final Object remaining = viewModel.remaining.getValue();
+                        final Long remaining = viewModel.remaining.getValue();
                         Intrinsics.checkNotNull(remaining);
-                        final long triggerAtMillis = ((Number) remaining).longValue() + now;
+                        final long triggerAtMillis = remaining + now;
                         final PendingIntent alarmIntent = pendingIntent;
                         if (alarmIntent != null) {
                             alarmManager.pendingIntent = alarmIntent;
