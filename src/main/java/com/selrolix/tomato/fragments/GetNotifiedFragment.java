@@ -21,7 +21,7 @@ import app.binding.ActionButtonsBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ActionClickListener;
-import listeners.BackClickListener;
+import listeners.PermissionClickListener;
 import listeners.ResultCallback;
 
 import repository.SettingsRepository;
@@ -65,7 +65,7 @@ public final class GetNotifiedFragment extends Fragment {
         settingsRepository.update(state);
 
         binding.secondButton.setOnClickListener(new ActionClickListener(STATE_NONE, this));
-        binding.firstButton.setOnClickListener(new BackClickListener(this));
+        binding.firstButton.setOnClickListener(new PermissionClickListener(this));
 
         return root;
     }

@@ -17,7 +17,7 @@ import app.binding.TimerSettingsBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.tomato.timer.NotificationSettingsListener;
-import listeners.ResetClickListener;
+import listeners.MoreSettingsClickListener;
 
 import viewmodel.SettingsViewModel;
 
@@ -67,7 +67,7 @@ public final class TimerSettingsFragment extends Fragment {
             binding = this.binding;
             Intrinsics.checkNotNull(binding);
             binding.startButton.setOnClickListener(new NotificationSettingsListener(this));
-            this.binding.settingsControl.firstButton.setOnClickListener(new ResetClickListener());
+            this.binding.settingsControl.firstButton.setOnClickListener(new MoreSettingsClickListener());
 
             return root;
         } else {

@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.selrolix.tomato.fragments.GetNotifiedFragment;
 
-public final class BackClickListener implements View.OnClickListener {
+public final class PermissionClickListener implements View.OnClickListener {
 
     public final GetNotifiedFragment fragment;
 
-    public BackClickListener(GetNotifiedFragment fragment) {
+    public PermissionClickListener(GetNotifiedFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -6,7 +6,7 @@ import androidx.navigation.Navigation;
 
 import com.selrolix.tomato.R;
 
-public final class ResetClickListener implements View.OnClickListener {
+public final class MoreSettingsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
