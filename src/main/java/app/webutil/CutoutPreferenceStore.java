@@ -17,7 +17,7 @@ public class CutoutPreferenceStore {
     public void ensureLoaded() {
         synchronized (lock) {
             if (editor == null && context != null) {
-                SharedPreferences prefs = context.getSharedPreferences("admob", 0);
+                SharedPreferences prefs = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
                 editor = prefs.edit();
                 displayCutout = prefs.getString("display_cutout", null);
             }

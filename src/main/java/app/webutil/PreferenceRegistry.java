@@ -42,7 +42,7 @@ public final class PreferenceRegistry {
                     } else if (str != null && str.equals("__default__")) {
                         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.context);
                     } else {
-                        sharedPreferences = this.context.getSharedPreferences(str, 0);
+                        sharedPreferences = this.context.getSharedPreferences(str, Context.MODE_PRIVATE);
                     }
                     PreferenceChangeListener preferenceChangeListener = new PreferenceChangeListener(this, str);
                     this.listeners.put(str, preferenceChangeListener);

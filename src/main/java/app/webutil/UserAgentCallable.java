@@ -39,12 +39,12 @@ public final class UserAgentCallable implements Callable {
                 if (context == null) {
                     // Didn't get Remote Context, read from local cache directly.
                     AdLog.debug("Attempting to read user agent from local cache.");
-                    sharedPreferences = context2.getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = context2.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                     thisIsDefaultUserAgent = true;
                 } else {
                     // Read from Remote Context.
                     AdLog.debug("Attempting to read user agent from Google Play Services.");
-                    sharedPreferences = context.getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = context.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                 }
 
                 String userAgent = sharedPreferences.getString("user_agent", "");

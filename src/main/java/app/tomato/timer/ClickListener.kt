@@ -6,6 +6,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import androidx.core.app.NotificationManagerCompat
 import com.selrolix.tomato.fragments.TimerFragment
+import com.selrolix.tomato.receivers.NotificationReceiver
 import k6.PasswordToggleEndIcon
 
 /*
@@ -58,7 +59,7 @@ class ClickListener(
 
                             null,
 
-                            2802
+                            NotificationReceiver.NOTIFICATION_ID
                         )
 
                         vm.running.value = true
