@@ -15,7 +15,6 @@ public class CookieHelper extends BaseCookieHelper {
     }
 
     public final CookieManager getCookieManager() {
-        UiUtils utils = AdServices.instance.utils;
         int myUid;
         myUid = Process.myUid();
         // Root and system processes do not get a CookieManager.

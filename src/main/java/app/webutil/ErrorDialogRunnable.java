@@ -3,8 +3,6 @@ package app.webutil;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import adsinternal.AdServices;
-
 public final class ErrorDialogRunnable implements Runnable {
     public final Context context;
     public final String message;
@@ -20,7 +18,6 @@ public final class ErrorDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        UiUtils utils = AdServices.instance.utils;
         Context context = this.context;
         AlertDialog.Builder builder = UiUtils.createAlertDialogBuilder(context);
         builder.setMessage(this.message);

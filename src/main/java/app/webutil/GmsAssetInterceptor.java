@@ -2,7 +2,6 @@ package app.webutil;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.b30;
 import com.google.android.gms.internal.ads.b9_2;
 import com.google.android.gms.internal.ads.dk;
 import com.google.android.gms.internal.ads.l8_2;
@@ -13,7 +12,6 @@ import com.google.android.gms.internal.ads.xj;
 import java.util.regex.Pattern;
 
 import velmeto.ClientFlags;
-import velmeto.ClientRegistry;
 import gmscommon.ApiAvailability;
 
 public final class GmsAssetInterceptor extends b9_2 {
@@ -31,7 +29,6 @@ public final class GmsAssetInterceptor extends b9_2 {
             xj flag = dk.M3;
             ClientFlags flags = ClientFlags.instance;
             if (Pattern.matches((String) flags.store.a(flag), str)) {
-                b30 clientUtil = ClientRegistry.instance.util;
                 ApiAvailability availability = ApiAvailability.instance;
                 Context context = this.context;
                 if (availability.checkAvailability(context, 13400000) == 0) {

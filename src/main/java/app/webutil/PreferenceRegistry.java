@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.Set;
 
 import velmeto.ClientFlags;
-import adsinternal.AdServices;
 
 public final class PreferenceRegistry {
     public final Context context;
@@ -29,7 +28,6 @@ public final class PreferenceRegistry {
         if (!((Boolean) flags.store.a(flag)).booleanValue()) {
             return;
         }
-        UiUtils utils = AdServices.instance.utils;
         HashMap keyMap = UiUtils.parseKeyMap((String) flags.store.a(dk.L8));
         for (String str : (Set<String>) keyMap.keySet()) {
             synchronized (this) {

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import adsinternal.AdServices;
-
 public final class SupportLinkClickListener implements DialogInterface.OnClickListener {
     public final ErrorDialogRunnable owner;
 
@@ -15,7 +13,6 @@ public final class SupportLinkClickListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        UiUtils utils = AdServices.instance.utils;
         Context context = this.owner.context;
         Uri parse = Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push");
         UiUtils.openUri(context, parse);
