@@ -27,26 +27,25 @@ public final class AdRequestBuilder {
 
     public static AdRequestParcel buildAdRequest(Context context, AdRequestConfig adRequestConfig) {
         Date date=adRequestConfig.birthday;
-        long j;
+        long birthday;
         if(date!=null)
-            j=date.getTime();
+            birthday=date.getTime();
         else
-            j=-1;
-        int i=adRequestConfig.gender;
+            birthday=-1;
+        int gender=adRequestConfig.gender;
         Set set=adRequestConfig.keywords;
         List keywordList=!set.isEmpty() ? Collections.unmodifiableList(new ArrayList(set)) : null;
-        DeviceIdRegistry preferredDeviceIdProvider=MobileAdsSettings.getInstance().registry;
-        b30 adUtil=ServiceLocator.INSTANCE.adUtil;
+        DeviceIdRegistry registry=MobileAdsSettings.getInstance().registry;
         String deviceId=b30.l(context);
-        boolean z=adRequestConfig.testDeviceIds.contains(deviceId);
-        if(!z){
-            if(new ArrayList(preferredDeviceIdProvider.testDeviceIds).contains(deviceId))
-                z=true;
+        boolean testRequest=adRequestConfig.testDeviceIds.contains(deviceId);
+        if(!testRequest){
+            if(new ArrayList(registry.testDeviceIds).contains(deviceId))
+                testRequest=true;
             else
-                z=false;
+                testRequest=false;
         }
         else
-            z=true;
+            testRequest=true;
         String className=AdMobAdapter.class.getName();
         Bundle bundle=adRequestConfig.extras.getBundle(className);
 
@@ -96,8 +95,7 @@ public final class AdRequestBuilder {
         }
 
         boolean forceTest=adRequestConfig.forceTest;
-        DeviceIdRegistry preferredMaxAdContentRatingProvider=MobileAdsSettings.getInstance().registry;
-        int i3=Math.max(adRequestConfig.maxAdContentRating,-1);
+        int maxAdContentRating=Math.max(adRequestConfig.maxAdContentRating,-1);
 
         String[] strings=new String[2];
         strings[1]="";
@@ -105,11 +103,11 @@ public final class AdRequestBuilder {
         String str2=Collections.max(strings2,ListIndexComparator.INSTANCE);
         ArrayList arrayList3=new ArrayList(adRequestConfig.customTargeting);
 
-        AdRequestParcel adRequestParcel=new AdRequestParcel(8,j,bundle,i,keywordList,
-                z,i3,false,null,null,null,null,adRequestConfig.extras,
+        AdRequestParcel adRequestParcel=new AdRequestParcel(8,birthday,bundle,gender,keywordList,
+                testRequest,maxAdContentRating,false,null,null,null,null,adRequestConfig.extras,
                 adRequestConfig.manualImpressions,Collections.unmodifiableList(new ArrayList(adRequestConfig.contentUrls)),null,
                 callerClassName,forceTest,null,-1,str2,arrayList3,adRequestConfig.contentUrl,null,
-                Values.convert(preferredMaxAdContentRatingProvider.mappings));
+                Values.convert(registry.mappings));
         return adRequestParcel;
     }
 }
