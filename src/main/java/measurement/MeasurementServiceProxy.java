@@ -38,7 +38,6 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
         data.writeString(packageName);
         data.writeString(name);
         data.writeString(origin);
-        ClassLoader classLoader = com.google.android.gms.internal.measurement.r0_2.a;
         data.writeInt(includeInternal ? 1 : 0);
         Parcel reply = c0(data, 15);
         List<UserAttributeParcel> result = reply.createTypedArrayList(UserAttributeParcel.CREATOR);
@@ -94,7 +93,6 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
         Parcel data = b0();
         data.writeString(packageName);
         data.writeString(name);
-        ClassLoader classLoader = com.google.android.gms.internal.measurement.r0_2.a;
         data.writeInt(includeInternal ? 1 : 0);
         com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
         Parcel reply = c0(data, 14);

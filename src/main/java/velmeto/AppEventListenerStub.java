@@ -5,8 +5,6 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.oe;
 
 public class AppEventListenerStub extends oe implements AppEventListener {
-    public static int classMarker;
-
     public AppEventListenerStub() {
         super("com.google.android.gms.ads.internal.client.IAppEventListener");
     }

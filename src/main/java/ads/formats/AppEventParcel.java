@@ -11,7 +11,6 @@ import parceling.ParcelableBase;
 
 import velmeto.AppEventListener;
 import velmeto.AppEventListenerProxy;
-import velmeto.AppEventListenerStub;
 
 @Deprecated
 public final class AppEventParcel extends ParcelableBase {
@@ -25,7 +24,6 @@ public final class AppEventParcel extends ParcelableBase {
         this.enabled = enabled;
         AppEventListener listenerParcel;
         if(listener != null) {
-            int i = AppEventListenerStub.classMarker;
             IInterface iface = listener.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
             listenerParcel = iface instanceof AppEventListener ? (AppEventListener) iface : new AppEventListenerProxy(listener);
         } else {
@@ -39,7 +37,7 @@ public final class AppEventParcel extends ParcelableBase {
     public void writeToParcel(Parcel dest, int flags) {
         int dataSize = ParcelWriter.beginObjectHeader(dest, 20293);
         ParcelWriter.writeBoolean(dest, 1, this.enabled);
-        ParcelWriter.writeIBinder(dest, 2, this.listener == null ? null : (IBinder) this.listener.asBinder());
+        ParcelWriter.writeIBinder(dest, 2, this.listener == null ? null : this.listener.asBinder());
         ParcelWriter.writeIBinder(dest, 3, this.binder);
         ParcelWriter.finishObjectHeader(dest, dataSize);
     }

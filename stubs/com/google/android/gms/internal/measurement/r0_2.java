@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.pe;
 
 public final class r0_2 {
-    public static final ClassLoader a = r0_2.class.getClassLoader();
 
     @SuppressWarnings("unchecked")
     public static <T extends Parcelable> T a(Parcel in, Parcelable.Creator<T> creator) {
