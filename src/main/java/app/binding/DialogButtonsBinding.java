@@ -13,11 +13,11 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
     public final TextView titleText;
     public static final int DEFAULT_ID=0;
 
-    public DialogButtonsBinding(Object object, View view, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, TextView textView, TextView textView2) {
+    public DialogButtonsBinding(Object object, View view, AppCompatButton negativeButton, AppCompatButton positiveButton, TextView descriptionText, TextView titleText) {
         super(object, view, 0);
-        this.negativeButton=appCompatButton;
-        this.positiveButton=appCompatButton2;
-        this.descriptionText=textView;
-        this.titleText=textView2;
+        this.negativeButton=negativeButton;
+        this.positiveButton=positiveButton;
+        this.descriptionText=descriptionText;
+        this.titleText=titleText;
     }
 }

@@ -50,8 +50,7 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
         String quantityString;
         long j3=j&12;
         if(j3!=0){
-            int i2=R.plurals.minute;
-            quantityString=this.valueLabel.getResources().getQuantityString(i2,i,Integer.valueOf(i));
+            quantityString=this.valueLabel.getResources().getQuantityString(R.plurals.minute,i,i);
         } else {
             quantityString=null;
         }
