@@ -4,7 +4,7 @@ package crashreport;
 import crashcore.CrashCore;
 
 public class CrashReporter {
-    public static final CrashReporter INSTANCE = new CrashReporter();
+    private static final CrashReporter INSTANCE = new CrashReporter();
     public final CrashCore core = new CrashCore();
 
     public static CrashReporter getInstance() {
