@@ -25,19 +25,18 @@ public final class GmsAssetInterceptor extends b9_2 {
     public final l8_2 a(o8_2 request) {
         l8_2 response;
         if (request.t == 0) {
-            String str = request.u;
+            String url = request.u;
             xj flag = dk.M3;
             ClientFlags flags = ClientFlags.instance;
-            if (Pattern.matches((String) flags.store.a(flag), str)) {
+            if (Pattern.matches((String) flags.store.a(flag), url)) {
                 ApiAvailability availability = ApiAvailability.instance;
-                Context context = this.context;
-                if (availability.checkAvailability(context, 13400000) == 0) {
+                if (availability.checkAvailability(this.context, 13400000) == 0) {
                     response = new lr(this.context).a(request);
                     if (response != null) {
-                        AdLog.debug("Got gmscore asset response: ".concat(String.valueOf(str)));
+                        AdLog.debug("Got gmscore asset response: ".concat(String.valueOf(url)));
                         return response;
                     }
-                    AdLog.debug("Failed to get gmscore asset response: ".concat(String.valueOf(str)));
+                    AdLog.debug("Failed to get gmscore asset response: ".concat(String.valueOf(url)));
                 }
             }
         }
