@@ -29,7 +29,7 @@ public abstract class AdjustableItemBinding extends ViewDataBinding {
 
     public abstract void setMinutes(int minutes);
 
-    public abstract void setText(String string);
+    public abstract void setText(String text);
 
     public abstract void setItemState(SettingsViewModel.ItemState itemState);
 }

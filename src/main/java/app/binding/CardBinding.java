@@ -14,7 +14,7 @@ public abstract class CardBinding extends ViewDataBinding {
         super(object, view, 0);
     }
 
-    public abstract void setTitle(String str);
+    public abstract void setTitle(String title);
     public abstract void setIcon(Drawable icon);
-    public abstract void setSubtitle(String str);
+    public abstract void setSubtitle(String subtitle);
 }

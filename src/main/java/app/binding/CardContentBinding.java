@@ -21,15 +21,15 @@ public final class CardContentBinding extends CardBinding {
     public CardContentBinding(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component,view,4,null,null));
     }
-    private CardContentBinding(DataBindingComponent component, View view, Object[] os) {
+    private CardContentBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view);
         this.dirtyFlags=-1;
-        ((LinearLayout) os[0]).setTag(null);
-        this.iconView=(ImageView) os[1];
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.iconView=(ImageView) bindings[1];
         this.iconView.setTag(null);
-        this.titleText=(TextView) os[2];
+        this.titleText=(TextView) bindings[2];
         this.titleText.setTag(null);
-        this.subtitleText=(TextView) os[3];
+        this.subtitleText=(TextView) bindings[3];
         this.subtitleText.setTag(null);
         view.setTag(R.id.dataBinding,this);
         invalidateAll();
@@ -37,20 +37,20 @@ public final class CardContentBinding extends CardBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlagsLocal;
         synchronized (this) {
-            j=this.dirtyFlags;
+            dirtyFlagsLocal=this.dirtyFlags;
             this.dirtyFlags=0;
         }
-        String str=this.title;
+        String title=this.title;
         Drawable drawable=this.icon;
-        String str2=this.subtitle;
-        long j2=j&9;
-        long j3=j&12;
-        long j4=j&10;
-        if(j4!=0) this.iconView.setImageDrawable(drawable);
-        if(j2!=0) BindingAdapters.setText(this.titleText,str);
-        if(j3!=0) BindingAdapters.setText(this.subtitleText,str2);
+        String subtitle=this.subtitle;
+        long titleDirty=dirtyFlagsLocal&9;
+        long subtitleDirty=dirtyFlagsLocal&12;
+        long iconDirty=dirtyFlagsLocal&10;
+        if(iconDirty!=0) this.iconView.setImageDrawable(drawable);
+        if(titleDirty!=0) BindingAdapters.setText(this.titleText,title);
+        if(subtitleDirty!=0) BindingAdapters.setText(this.subtitleText,subtitle);
     }
 
     @Override
@@ -70,13 +70,13 @@ public final class CardContentBinding extends CardBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int fieldId, int flag, Object o) {
         return false;
     }
 
     @Override
-    public final void setTitle(String str) {
-        this.title=str;
+    public final void setTitle(String title) {
+        this.title=title;
         synchronized (this) {
             this.dirtyFlags|=1;
         }
@@ -95,8 +95,8 @@ public final class CardContentBinding extends CardBinding {
     }
 
     @Override
-    public final void setSubtitle(String str) {
-        this.subtitle=str;
+    public final void setSubtitle(String subtitle) {
+        this.subtitle=subtitle;
         synchronized (this) {
             this.dirtyFlags|=4;
         }

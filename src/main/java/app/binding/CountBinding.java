@@ -20,10 +20,10 @@ public final class CountBinding extends TitleBinding {
     public CountBinding(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component,view,3,null,CountBinding.sViewsWithIds));
     }
-    private CountBinding(DataBindingComponent component, View view, Object[] os) {
-        super(component, view, (AppCompatImageButton) os[2], (ConstraintLayout) os[0]);
+    private CountBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, (AppCompatImageButton) bindings[2], (ConstraintLayout) bindings[0]);
         this.dirtyFlags=-1;
-        this.countText=(TextView) os[1];
+        this.countText=(TextView) bindings[1];
         this.countText.setTag(null);
         this.root.setTag(null);
         view.setTag(R.id.dataBinding,this);
@@ -32,13 +32,13 @@ public final class CountBinding extends TitleBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlagsLocal;
         synchronized (this) {
-            j=this.dirtyFlags;
+            dirtyFlagsLocal=this.dirtyFlags;
             this.dirtyFlags=0;
         }
-        String str=this.label;
-        if((j&3)!=0) BindingAdapters.setText(this.countText,str);
+        String label=this.label;
+        if((dirtyFlagsLocal&3)!=0) BindingAdapters.setText(this.countText,label);
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class CountBinding extends TitleBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int fieldId, int flag, Object o) {
         return false;
     }
 
     @Override
-    public final void setTitle(String str) {
-        this.label=str;
+    public final void setTitle(String title) {
+        this.label=title;
         synchronized (this) {
             this.dirtyFlags|=1;
         }

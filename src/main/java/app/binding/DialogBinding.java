@@ -17,10 +17,10 @@ public final class DialogBinding extends DialogButtonsBinding {
     public DialogBinding(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component,view,5, null, DialogBinding.sViewsWithIds));
     }
-    private DialogBinding(DataBindingComponent component, View view, Object[] os) {
-        super(component, view, (AppCompatButton) os[4], (AppCompatButton) os[3], (TextView) os[2], (TextView) os[1]);
+    private DialogBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, (AppCompatButton) bindings[4], (AppCompatButton) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         this.dirtyFlags=-1;
-        ((ConstraintLayout) os[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding,this);
         invalidateAll();
     }
@@ -48,7 +48,7 @@ public final class DialogBinding extends DialogButtonsBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int fieldId, int flag, Object o) {
         return false;
     }
 

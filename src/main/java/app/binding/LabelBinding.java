@@ -11,5 +11,5 @@ public abstract class LabelBinding extends ViewDataBinding {
         super(object, view, 0);
     }
 
-    public abstract void setText(String str);
+    public abstract void setText(String text);
 }

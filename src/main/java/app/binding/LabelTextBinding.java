@@ -16,10 +16,10 @@ public final class LabelTextBinding extends LabelBinding {
     public LabelTextBinding(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component,view,1,null,null));
     }
-    private LabelTextBinding(DataBindingComponent component, View view, Object[] os) {
+    private LabelTextBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view);
         this.dirtyFlags=-1;
-        this.textView=(TextView) os[0];
+        this.textView=(TextView) bindings[0];
         this.textView.setTag(null);
         view.setTag(R.id.dataBinding,this);
         invalidateAll();
@@ -27,13 +27,13 @@ public final class LabelTextBinding extends LabelBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlagsLocal;
         synchronized (this) {
-            j=this.dirtyFlags;
+            dirtyFlagsLocal=this.dirtyFlags;
             this.dirtyFlags=0;
         }
-        String str=this.text;
-        if((j&3)!=0) BindingAdapters.setText(this.textView,str);
+        String text=this.text;
+        if((dirtyFlagsLocal&3)!=0) BindingAdapters.setText(this.textView,text);
     }
 
     @Override
@@ -53,13 +53,13 @@ public final class LabelTextBinding extends LabelBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int fieldId, int flag, Object o) {
         return false;
     }
 
     @Override
-    public final void setText(String str) {
-        this.text=str;
+    public final void setText(String text) {
+        this.text=text;
         synchronized (this) {
             this.dirtyFlags|=1;
         }

@@ -22,12 +22,12 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
     public MinuteCounterBinding(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component,view,5,null,null));
     }
-    private MinuteCounterBinding(DataBindingComponent component, View view, Object[] os){
-        super(component,view,(AppCompatImageButton) os[4],(AppCompatImageButton) os[2],(ConstraintLayout) os[0],(TextView) os[3]);
+    private MinuteCounterBinding(DataBindingComponent component, View view, Object[] bindings){
+        super(component,view,(AppCompatImageButton) bindings[4],(AppCompatImageButton) bindings[2],(ConstraintLayout) bindings[0],(TextView) bindings[3]);
         this.dirtyFlags=-1;
         this.decrementButton.setTag(null);
         this.incrementButton.setTag(null);
-        this.titleText=(TextView) os[1];
+        this.titleText=(TextView) bindings[1];
         this.titleText.setTag(null);
         this.rootLayout.setTag(null);
         this.valueLabel.setTag(null);
@@ -39,27 +39,27 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlagsLocal;
         synchronized (this) {
-            j=this.dirtyFlags;
+            dirtyFlagsLocal=this.dirtyFlags;
             this.dirtyFlags=0;
         }
-        String str=this.text;
-        int i=this.minutes;
-        long j2=j&10;
+        String text=this.text;
+        int minutes=this.minutes;
+        long textDirty=dirtyFlagsLocal&10;
         String quantityString;
-        long j3=j&12;
-        if(j3!=0){
-            quantityString=this.valueLabel.getResources().getQuantityString(R.plurals.minute,i,i);
+        long minutesDirty=dirtyFlagsLocal&12;
+        if(minutesDirty!=0){
+            quantityString=this.valueLabel.getResources().getQuantityString(R.plurals.minute,minutes,minutes);
         } else {
             quantityString=null;
         }
-        if((j&8)!=0){
+        if((dirtyFlagsLocal&8)!=0){
             this.decrementButton.setOnClickListener(this.decreaseListener);
             this.incrementButton.setOnClickListener(this.increaseListener);
         }
-        if(j2!=0) BindingAdapters.setText(this.titleText,str);
-        if(j3!=0) BindingAdapters.setText(this.valueLabel,quantityString);
+        if(textDirty!=0) BindingAdapters.setText(this.titleText,text);
+        if(minutesDirty!=0) BindingAdapters.setText(this.valueLabel,quantityString);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int fieldId, int flag, Object o) {
         return false;
     }
 
@@ -94,8 +94,8 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
     }
 
     @Override
-    public final void setText(String str) {
-        this.text=str;
+    public final void setText(String text) {
+        this.text=text;
         synchronized (this) {
             this.dirtyFlags|=2;
         }
@@ -104,8 +104,8 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
     }
 
     @Override
-    public final void setMinutes(int i) {
-        this.minutes=i;
+    public final void setMinutes(int minutes) {
+        this.minutes=minutes;
         synchronized (this) {
             this.dirtyFlags|=4;
         }

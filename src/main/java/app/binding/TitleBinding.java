@@ -11,11 +11,11 @@ public abstract class TitleBinding extends ViewDataBinding {
     public final AppCompatImageButton firstButton;
     public final ConstraintLayout root;
 
-    public TitleBinding(Object object, View view, AppCompatImageButton firstButton, ConstraintLayout constraintLayout) {
+    public TitleBinding(Object object, View view, AppCompatImageButton firstButton, ConstraintLayout root) {
         super(object, view, 0);
         this.firstButton=firstButton;
-        this.root=constraintLayout;
+        this.root=root;
     }
 
-    public abstract void setTitle(String str);
+    public abstract void setTitle(String title);
 }
