@@ -7,20 +7,20 @@ import com.google.android.gms.internal.ads.ne;
 import com.google.android.gms.internal.ads.pe;
 
 public final class AdLoadCallbackProxy extends ne implements AdInfoListener {
-    public AdLoadCallbackProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.client.IAdLoadCallback");
+    public AdLoadCallbackProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.client.IAdLoadCallback");
     }
 
     @Override
     public final void onAdResponse(AdErrorParcel adErrorParcel) {
-        Parcel send = b0();
-        pe.c(send, adErrorParcel);
-        k0(send, 2);
+        Parcel data = b0();
+        pe.c(data, adErrorParcel);
+        k0(data, 2);
     }
 
     @Override
     public final void onLoadCancelled() {
-        Parcel send = b0();
-        k0(send, 1);
+        Parcel data = b0();
+        k0(data, 1);
     }
 }

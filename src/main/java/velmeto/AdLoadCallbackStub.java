@@ -11,17 +11,17 @@ public abstract class AdLoadCallbackStub extends oe implements AdInfoListener {
     }
 
     @Override
-    public final boolean m4(int i, Parcel data, Parcel reply) {
-        if (i == 1) {
+    public final boolean m4(int code, Parcel data, Parcel reply) {
+        if (code == 1) {
             onLoadCancelled();
         } else {
-            if (i != 2) {
+            if (code != 2) {
                 return false;
             }
 
-            AdErrorParcel obj = (AdErrorParcel) pe.a(data, AdErrorParcel.CREATOR);
+            AdErrorParcel error = (AdErrorParcel) pe.a(data, AdErrorParcel.CREATOR);
             pe.b(data);
-            onAdResponse(obj);
+            onAdResponse(error);
         }
 
         reply.writeNoException();

@@ -12,29 +12,29 @@ public abstract class FullScreenContentCallbackStub extends oe implements FullSc
     }
 
     @Override
-    public final boolean m4(int i, Parcel parcel, Parcel parcel2) {
-        switch (i) {
+    public final boolean m4(int code, Parcel data, Parcel reply) {
+        switch (code) {
             case 1:
-                AdErrorParcel error = (AdErrorParcel) pe.a(parcel, AdErrorParcel.CREATOR);
-                pe.b(parcel);
+                AdErrorParcel error = (AdErrorParcel) pe.a(data, AdErrorParcel.CREATOR);
+                pe.b(data);
                 onAdFailedToShow(error);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 2:
                 onAdClicked();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 3:
                 onAdShowedFullScreenContent();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 4:
                 onAdImpression();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 5:
                 onAdDismissedFullScreenContent();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             default:
                 return false;

@@ -16,7 +16,7 @@ public final class LiteSdkErrorLoader extends AdLoaderStub {
     }
 
     @Override
-    public final void showLiteSdkError(AdRequestParcel adRequestParcel, int i){
+    public final void showLiteSdkError(AdRequestParcel adRequestParcel, int count){
         e30.d("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         b30.b.post(new FailedToLoadNotifier(this));
     }

@@ -10,8 +10,8 @@ import com.google.android.gms.internal.ads.yt;
 
 public final class LiteSdkInfoProxy extends ne implements LiteSdkInfo {
 
-    public LiteSdkInfoProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.client.ILiteSdkInfo");
+    public LiteSdkInfoProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.client.ILiteSdkInfo");
     }
 
     @Override

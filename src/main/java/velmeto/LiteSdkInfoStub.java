@@ -13,30 +13,30 @@ public abstract class LiteSdkInfoStub extends oe implements LiteSdkInfo {
         super("com.google.android.gms.ads.internal.client.ILiteSdkInfo");
     }
 
-    public static LiteSdkInfo asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static LiteSdkInfo asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.ILiteSdkInfo");
-        if (queryLocalInterface instanceof LiteSdkInfo) {
-            return (LiteSdkInfo) queryLocalInterface;
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.ILiteSdkInfo");
+        if (local instanceof LiteSdkInfo) {
+            return (LiteSdkInfo) local;
         }
-        return new LiteSdkInfoProxy(iBinder);
+        return new LiteSdkInfoProxy(binder);
     }
 
     @Override
-    public final boolean m4(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean m4(int code, Parcel data, Parcel reply) {
         LiteSdkVersionParcel liteSdkVersion;
-        if (i == 1) {
+        if (code == 1) {
             liteSdkVersion = getLiteSdkVersion();
-            parcel2.writeNoException();
-            pe.d(parcel2, liteSdkVersion);
-        } else if (i != 2) {
+            reply.writeNoException();
+            pe.d(reply, liteSdkVersion);
+        } else if (code != 2) {
             return false;
         } else {
             yt adapterCreator = getAdapterCreator();
-            parcel2.writeNoException();
-            pe.e(parcel2, adapterCreator);
+            reply.writeNoException();
+            pe.e(reply, adapterCreator);
         }
         return true;
     }

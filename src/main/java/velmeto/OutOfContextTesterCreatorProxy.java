@@ -17,13 +17,13 @@ public final class OutOfContextTesterCreatorProxy extends ne {
     }
 
     public final OutOfContextTester createOutOfContextTester(WrappedObject context, yt adapter) {
-        Parcel send = b0();
-        pe.e(send, context);
-        pe.e(send, adapter);
-        send.writeInt(233702000);
+        Parcel data = b0();
+        pe.e(data, context);
+        pe.e(data, adapter);
+        data.writeInt(233702000);
 
-        Parcel recvd = c0(send, 1);
-        IBinder binder = recvd.readStrongBinder();
+        Parcel receive = c0(data, 1);
+        IBinder binder = receive.readStrongBinder();
 
         OutOfContextTester ret;
         if (binder == null) {
@@ -35,7 +35,7 @@ public final class OutOfContextTesterCreatorProxy extends ne {
                     : new OutOfContextTesterProxy(binder);
         }
 
-        recvd.recycle();
+        receive.recycle();
         return ret;
     }
 }

@@ -12,8 +12,8 @@ import java.util.List;
 
 public final class ResponseInfoProxy extends ne implements AdResponseInfo {
 
-    public ResponseInfoProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.client.IResponseInfo");
+    public ResponseInfoProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.client.IResponseInfo");
     }
 
     @Override

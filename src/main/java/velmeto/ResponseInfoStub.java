@@ -17,51 +17,51 @@ public abstract class ResponseInfoStub extends oe implements AdResponseInfo {
         super("com.google.android.gms.ads.internal.client.IResponseInfo");
     }
 
-    public static AdResponseInfo asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static AdResponseInfo asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         } else {
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
-            if (queryLocalInterface instanceof AdResponseInfo) {
-                return (AdResponseInfo) queryLocalInterface;
+            IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
+            if (local instanceof AdResponseInfo) {
+                return (AdResponseInfo) local;
             } else {
-                return new ResponseInfoProxy(iBinder);
+                return new ResponseInfoProxy(binder);
             }
         }
     }
 
     @Override
-    public final boolean m4(int i, Parcel parcel, Parcel parcel2) {
-        switch (i) {
+    public final boolean m4(int code, Parcel data, Parcel reply) {
+        switch (code) {
             case 1:
-                String adapterClassName = ((sh0) this).s;
-                parcel2.writeNoException();
-                parcel2.writeString(adapterClassName);
+                String callToAction = ((sh0) this).s;
+                reply.writeNoException();
+                reply.writeString(callToAction);
                 break;
             case 2:
-                String adapterClassName2 = ((sh0) this).t;
-                parcel2.writeNoException();
-                parcel2.writeString(adapterClassName2);
+                String body = ((sh0) this).t;
+                reply.writeNoException();
+                reply.writeString(body);
                 break;
             case 3:
                 List images = ((sh0) this).w;
-                parcel2.writeNoException();
-                parcel2.writeTypedList(images);
+                reply.writeNoException();
+                reply.writeTypedList(images);
                 break;
             case 4:
-                Parcelable response = ((sh0) this).g();
-                parcel2.writeNoException();
-                pe.d(parcel2, response);
+                Parcelable icon = ((sh0) this).g();
+                reply.writeNoException();
+                pe.d(reply, icon);
                 break;
             case 5:
                 Parcelable extras = ((sh0) this).A;
-                parcel2.writeNoException();
-                pe.d(parcel2, extras);
+                reply.writeNoException();
+                pe.d(reply, extras);
                 break;
             case 6:
-                String adapterClassName3 = ((sh0) this).u;
-                parcel2.writeNoException();
-                parcel2.writeString(adapterClassName3);
+                String headline = ((sh0) this).u;
+                reply.writeNoException();
+                reply.writeString(headline);
                 break;
             default:
                 return false;

@@ -8,8 +8,8 @@ import com.google.android.gms.internal.ads.ne;
 import com.google.android.gms.internal.ads.pe;
 
 public final class VideoControllerProxy extends ne implements VideoController {
-    public VideoControllerProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.client.IVideoController");
+    public VideoControllerProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.client.IVideoController");
     }
 
     @Override
@@ -29,26 +29,26 @@ public final class VideoControllerProxy extends ne implements VideoController {
 
     @Override
     public final VideoLifecycleCallbacks getVideoLifecycleCallbacks() {
-        Parcel c0=c0(b0(), 11);
-        IBinder readStrongBinder=c0.readStrongBinder();
+        Parcel receive=c0(b0(), 11);
+        IBinder binder=receive.readStrongBinder();
         VideoLifecycleCallbacks proxy=null;
-        if(readStrongBinder!=null) {
-            IInterface queryLocalInterface=readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-            if(queryLocalInterface instanceof VideoLifecycleCallbacks) {
-                proxy=(VideoLifecycleCallbacks) queryLocalInterface;
+        if(binder!=null) {
+            IInterface local=binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
+            if(local instanceof VideoLifecycleCallbacks) {
+                proxy=(VideoLifecycleCallbacks) local;
             }
             else {
-                proxy=new VideoLifecycleCallbacksProxy(readStrongBinder);
+                proxy=new VideoLifecycleCallbacksProxy(binder);
             }
         }
-        c0.recycle();
+        receive.recycle();
         return proxy;
     }
 
     @Override
     public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks videoLifecycleCallbacks) {
-        Parcel b0=b0();
-        pe.e(b0,videoLifecycleCallbacks);
-        k0(b0, 8);
+        Parcel data=b0();
+        pe.e(data,videoLifecycleCallbacks);
+        k0(data, 8);
     }
 }
