@@ -60,11 +60,11 @@ public final class AdRequestBuilder {
             int index=0;
             while(index<len) {
                 StackTraceElement stackTraceElement=stackTrace[index];
-                String s=stackTraceElement.getClassName();
+                String frameClassName=stackTraceElement.getClassName();
                 String methodName=stackTraceElement.getMethodName();
                 if(!"loadAd".equalsIgnoreCase(methodName) ||
-                        !b30.c.equalsIgnoreCase(s) && !b30.d.equalsIgnoreCase(s) && !b30.e.equalsIgnoreCase(s) &&
-                                !b30.f.equalsIgnoreCase(s) && !b30.g.equalsIgnoreCase(s) && !b30.h.equalsIgnoreCase(s)) {
+                        !b30.c.equalsIgnoreCase(frameClassName) && !b30.d.equalsIgnoreCase(frameClassName) && !b30.e.equalsIgnoreCase(frameClassName) &&
+                                !b30.f.equalsIgnoreCase(frameClassName) && !b30.g.equalsIgnoreCase(frameClassName) && !b30.h.equalsIgnoreCase(frameClassName)) {
                     ++index;
                 }
                 else
@@ -99,14 +99,14 @@ public final class AdRequestBuilder {
 
         String[] strings=new String[2];
         strings[1]="";
-        List<String> strings2=Arrays.asList(strings);
-        String str2=Collections.max(strings2,ListIndexComparator.INSTANCE);
-        ArrayList arrayList3=new ArrayList(adRequestConfig.customTargeting);
+        List<String> ratings=Arrays.asList(strings);
+        String maxContentRating=Collections.max(ratings,ListIndexComparator.INSTANCE);
+        ArrayList customTargeting=new ArrayList(adRequestConfig.customTargeting);
 
         AdRequestParcel adRequestParcel=new AdRequestParcel(8,birthday,bundle,gender,keywordList,
                 testRequest,maxAdContentRating,false,null,null,null,null,adRequestConfig.extras,
                 adRequestConfig.manualImpressions,Collections.unmodifiableList(new ArrayList(adRequestConfig.contentUrls)),null,
-                callerClassName,forceTest,null,-1,str2,arrayList3,adRequestConfig.contentUrl,null,
+                callerClassName,forceTest,null,-1,maxContentRating,customTargeting,adRequestConfig.contentUrl,null,
                 Values.convert(registry.mappings));
         return adRequestParcel;
     }

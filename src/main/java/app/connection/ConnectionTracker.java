@@ -37,10 +37,10 @@ public final class ConnectionTracker {
 
     public final void unbindService(Context context, ServiceConnection conn) {
         if (!(conn instanceof UntrackedServiceConnection) && this.connections.containsKey(conn)) {
-            ServiceConnection conn2 = this.connections.get(conn);
+            ServiceConnection tracked = this.connections.get(conn);
             try {
                 try {
-                    context.unbindService(conn2);
+                    context.unbindService(tracked);
                 } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e) {
                 }
             } finally {
@@ -49,7 +49,7 @@ public final class ConnectionTracker {
         } else {
             try {
                 context.unbindService(conn);
-            } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e2) {
+            } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException e) {
             }
         }
     }
@@ -59,7 +59,7 @@ public final class ConnectionTracker {
         return bindServiceInternal(context, context.getClass().getName(), service, conn, flags, null);
     }
 
-    public final boolean bindServiceInternal(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, Executor executor) {
+    public final boolean bindServiceInternal(Context context, String callerName, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
         boolean valid = false;
 
         ComponentName component = intent.getComponent();
@@ -75,21 +75,21 @@ public final class ConnectionTracker {
         }
         if (serviceConnection instanceof UntrackedServiceConnection) {
             if (executor != null) {
-                valid = context.bindService(intent, i, executor, serviceConnection);
+                valid = context.bindService(intent, flags, executor, serviceConnection);
             } else {
-                valid = context.bindService(intent, serviceConnection, i);
+                valid = context.bindService(intent, serviceConnection, flags);
             }
         } else {
             ConcurrentHashMap<ServiceConnection, ServiceConnection> concurrentHashMap = this.connections;
-            ServiceConnection serviceConnection2 = (ServiceConnection) concurrentHashMap.putIfAbsent(serviceConnection, serviceConnection);
-            if (!(serviceConnection2 == null || serviceConnection == serviceConnection2)) {
-                Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", new Object[]{serviceConnection, str, intent.getAction()}));
+            ServiceConnection existing = (ServiceConnection) concurrentHashMap.putIfAbsent(serviceConnection, serviceConnection);
+            if (!(existing == null || serviceConnection == existing)) {
+                Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", new Object[]{serviceConnection, callerName, intent.getAction()}));
             }
             try {
                 if (executor != null) {
-                    valid = context.bindService(intent, i, executor, serviceConnection);
+                    valid = context.bindService(intent, flags, executor, serviceConnection);
                 } else {
-                    valid = context.bindService(intent, serviceConnection, i);
+                    valid = context.bindService(intent, serviceConnection, flags);
                 }
             } finally {
                 if (!valid) {

@@ -30,11 +30,11 @@ public final class DisplayCutoutInsetsListener implements View.OnApplyWindowInse
         AdServices services = AdServices.instance;
         CutoutPreferenceStore store = services.globalState.b();
         store.ensureLoaded();
-        String str;
+        String storedCutout;
         synchronized (store.lock) {
-            str = store.displayCutout;
+            storedCutout = store.displayCutout;
         }
-        if (str == null) {
+        if (storedCutout == null) {
             DisplayCutout displayCutout = windowInsets.getDisplayCutout();
             t20 state = services.globalState;
             join = "";

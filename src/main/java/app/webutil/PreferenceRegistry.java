@@ -29,21 +29,21 @@ public final class PreferenceRegistry {
             return;
         }
         HashMap keyMap = UiUtils.parseKeyMap((String) flags.store.a(dk.L8));
-        for (String str : (Set<String>) keyMap.keySet()) {
+        for (String fileName : (Set<String>) keyMap.keySet()) {
             synchronized (this) {
-                if (this.listeners.containsKey(str)) {
+                if (this.listeners.containsKey(fileName)) {
                     continue;
                 } else {
                     SharedPreferences sharedPreferences = null;
-                    if (str == "__default__") {
+                    if (fileName == "__default__") {
                         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.context);
-                    } else if (str != null && str.equals("__default__")) {
+                    } else if (fileName != null && fileName.equals("__default__")) {
                         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.context);
                     } else {
-                        sharedPreferences = this.context.getSharedPreferences(str, Context.MODE_PRIVATE);
+                        sharedPreferences = this.context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
                     }
-                    PreferenceChangeListener preferenceChangeListener = new PreferenceChangeListener(this, str);
-                    this.listeners.put(str, preferenceChangeListener);
+                    PreferenceChangeListener preferenceChangeListener = new PreferenceChangeListener(this, fileName);
+                    this.listeners.put(fileName, preferenceChangeListener);
                     sharedPreferences.registerOnSharedPreferenceChangeListener(preferenceChangeListener);
                 }
             }

@@ -14,15 +14,15 @@ public final class UserAgentCallable implements Callable {
     public final Context context;
     public final Object value;
 
-    public UserAgentCallable(Context context, Context context2) {
+    public UserAgentCallable(Context remoteContext, Context localContext) {
         mode = 0;
-        this.context = context;
-        this.value = context2;
+        this.context = remoteContext;
+        this.value = localContext;
     }
 
-    public UserAgentCallable(gc gcVar, Context context) {
+    public UserAgentCallable(gc holder, Context context) {
         mode = 1;
-        this.value = gcVar;
+        this.value = holder;
         this.context = context;
     }
 
@@ -33,13 +33,13 @@ public final class UserAgentCallable implements Callable {
         Object value = this.value;
         switch (mode) {
             case 0: {
-                Context context2 = (Context) value;
+                Context localContext = (Context) value;
                 SharedPreferences sharedPreferences;
                 boolean thisIsDefaultUserAgent = false;
                 if (context == null) {
                     // Didn't get Remote Context, read from local cache directly.
                     AdLog.debug("Attempting to read user agent from local cache.");
-                    sharedPreferences = context2.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
+                    sharedPreferences = localContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                     thisIsDefaultUserAgent = true;
                 } else {
                     // Read from Remote Context.
@@ -50,7 +50,7 @@ public final class UserAgentCallable implements Callable {
                 String userAgent = sharedPreferences.getString("user_agent", "");
                 if (TextUtils.isEmpty(userAgent)) {
                     AdLog.debug("Reading user agent from WebSettings");
-                    userAgent = WebSettings.getDefaultUserAgent(context2);
+                    userAgent = WebSettings.getDefaultUserAgent(localContext);
                     if (thisIsDefaultUserAgent) {
                         sharedPreferences.edit().putString("user_agent", userAgent).apply();
                         AdLog.debug("Persisting user agent.");

@@ -20,16 +20,16 @@ public final class LiveDataObserverWrapper implements Observer, FunctionAdapter 
     }
 
     @Override
-    public void onChanged(Object obj) {
-        function.invoke(obj);
+    public void onChanged(Object value) {
+        function.invoke(value);
     }
 
     @Override
     public boolean equals(Object other) {
         boolean isFunctionObserver = (other instanceof Observer && (other instanceof FunctionAdapter));
         if (isFunctionObserver) {
-            Object function1 = ((FunctionAdapter) other).getFunctionDelegate();
-            return Intrinsics.areEqual(function, function1);
+            Object otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
+            return Intrinsics.areEqual(function, otherFunction);
         }
         else {
             return false;
