@@ -73,8 +73,7 @@ public final class CountBinding extends TitleBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray=new SparseIntArray();
-        sViewsWithIds=sparseIntArray;
-        sparseIntArray.put(R.id.btnIncrease,2);
+        sViewsWithIds=new SparseIntArray();
+        sViewsWithIds.put(R.id.btnIncrease,2);
     }
 }

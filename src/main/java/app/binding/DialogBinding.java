@@ -53,9 +53,8 @@ public final class DialogBinding extends DialogButtonsBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray=new SparseIntArray();
-        sViewsWithIds=sparseIntArray;
-        sparseIntArray.put(R.id.txtTitle,1);
+        sViewsWithIds=new SparseIntArray();
+        sViewsWithIds.put(R.id.txtTitle,1);
         sViewsWithIds.put(R.id.txtDescription,2);
         sViewsWithIds.put(R.id.btnPositive,3);
         sViewsWithIds.put(R.id.btnNegative,4);

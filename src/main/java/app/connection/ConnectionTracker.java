@@ -80,10 +80,9 @@ public final class ConnectionTracker {
                 valid = context.bindService(intent, serviceConnection, flags);
             }
         } else {
-            ConcurrentHashMap<ServiceConnection, ServiceConnection> concurrentHashMap = this.connections;
-            ServiceConnection existing = (ServiceConnection) concurrentHashMap.putIfAbsent(serviceConnection, serviceConnection);
+            ServiceConnection existing = this.connections.putIfAbsent(serviceConnection, serviceConnection);
             if (!(existing == null || serviceConnection == existing)) {
-                Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", new Object[]{serviceConnection, callerName, intent.getAction()}));
+                Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", serviceConnection, callerName, intent.getAction()));
             }
             try {
                 if (executor != null) {
@@ -93,7 +92,7 @@ public final class ConnectionTracker {
                 }
             } finally {
                 if (!valid) {
-                    concurrentHashMap.remove(serviceConnection, serviceConnection);
+                    this.connections.remove(serviceConnection, serviceConnection);
                 }
             }
         }

@@ -42,12 +42,11 @@ public final class DisplayCutoutInsetsListener implements View.OnApplyWindowInse
             if (displayCutout != null) {
                 // Stored as "left,top,right,bottom" entries separated by "|".
                 for (Rect rect : displayCutout.getBoundingRects()) {
-                    String bounds = String.format(Locale.US, "%d,%d,%d,%d", Integer.valueOf(rect.left),
-                            Integer.valueOf(rect.top), Integer.valueOf(rect.right), Integer.valueOf(rect.bottom));
+                    String bounds = String.format(Locale.US, "%d,%d,%d,%d", rect.left, rect.top, rect.right, rect.bottom);
                     if (!TextUtils.isEmpty(join)) {
                         join = join.concat("|");
                     }
-                    join = join.concat(String.valueOf(bounds));
+                    join = join.concat(bounds);
                 }
             }
             currentStore.ensureLoaded();

@@ -11,6 +11,6 @@ import velmeto.ClientFlags;
 public final class NetworkHelperApi30 extends NetworkHelper {
     @Override
     public final int getNetworkType(Context context) {
-        return ((Boolean) ClientFlags.instance.store.a(dk.s7)).booleanValue() ? 0 : super.getNetworkType(context);
+        return (Boolean) ClientFlags.instance.store.a(dk.s7) ? 0 : super.getNetworkType(context);
     }
 }

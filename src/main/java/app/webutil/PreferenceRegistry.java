@@ -25,7 +25,7 @@ public final class PreferenceRegistry {
     public final void registerPreferences() {
         tj flag = dk.H8;
         ClientFlags flags = ClientFlags.instance;
-        if (!((Boolean) flags.store.a(flag)).booleanValue()) {
+        if (!(Boolean) flags.store.a(flag)) {
             return;
         }
         HashMap keyMap = UiUtils.parseKeyMap((String) flags.store.a(dk.L8));
