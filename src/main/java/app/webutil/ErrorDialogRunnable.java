@@ -18,8 +18,7 @@ public final class ErrorDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        AlertDialog.Builder builder = UiUtils.createAlertDialogBuilder(context);
+        AlertDialog.Builder builder = UiUtils.createAlertDialogBuilder(this.context);
         builder.setMessage(this.message);
         builder.setTitle(this.isError ? "Error" : "Info");
         if (this.neutralOnly) {

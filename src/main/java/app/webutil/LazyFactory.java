@@ -18,13 +18,11 @@ public final class LazyFactory implements ac2 {
 
     @Override
     public final Object b() {
-        int kind = this.kind;
-        ic2 source = this.source;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return new PreferenceRegistry(((l80) source).a());
+                return new PreferenceRegistry(((l80) this.source).a());
             default:
-                return new ServiceWrapper((nt0) source.b());
+                return new ServiceWrapper((nt0) this.source.b());
         }
     }
 }

@@ -21,9 +21,8 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String changedKey) {
         synchronized (this.owner) {
             for (PreferenceKeyGroup preferenceKeyGroup : this.owner.groups) {
-                String fileName = this.name;
                 Map map = preferenceKeyGroup.prefKeys;
-                if (map.containsKey(fileName) && ((Set) map.get(fileName)).contains(changedKey)) {
+                if (map.containsKey(this.name) && ((Set) map.get(this.name)).contains(changedKey)) {
                     AdServices.instance.globalState.b().updateState(false);
                 }
             }

@@ -28,15 +28,12 @@ public final class UserAgentCallable implements Callable {
 
     @Override
     public final Object call() {
-        int mode = this.mode;
-        Context context = this.context;
-        Object value = this.value;
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
-                Context localContext = (Context) value;
+                Context localContext = (Context) this.value;
                 SharedPreferences sharedPreferences;
                 boolean thisIsDefaultUserAgent = false;
-                if (context == null) {
+                if (this.context == null) {
                     // Didn't get Remote Context, read from local cache directly.
                     AdLog.debug("Attempting to read user agent from local cache.");
                     sharedPreferences = localContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
@@ -44,7 +41,7 @@ public final class UserAgentCallable implements Callable {
                 } else {
                     // Read from Remote Context.
                     AdLog.debug("Attempting to read user agent from Google Play Services.");
-                    sharedPreferences = context.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
+                    sharedPreferences = this.context.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                 }
 
                 String userAgent = sharedPreferences.getString("user_agent", "");
@@ -59,7 +56,7 @@ public final class UserAgentCallable implements Callable {
                 return userAgent;
             }
             default:
-                return ((gc)value).b.e(context);
+                return ((gc) this.value).b.e(this.context);
         }
     }
 }

@@ -64,8 +64,6 @@ public final class TimerSettingsFragment extends Fragment {
             binding.setState(viewModel);
             this.binding.setLifecycleOwner(getViewLifecycleOwner());
             final View root = this.binding.getRoot();
-            binding = this.binding;
-            Intrinsics.checkNotNull(binding);
             binding.startButton.setOnClickListener(new NotificationSettingsListener(this));
             this.binding.settingsControl.firstButton.setOnClickListener(new MoreSettingsClickListener());
 
