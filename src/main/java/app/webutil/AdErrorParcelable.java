@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.ag1;
-import com.google.android.gms.internal.ads.so1;
+import com.google.common.base.Strings;
 
 import velmeto.AdErrorParcel;
 import parceling.ParcelableBase;
@@ -21,7 +21,7 @@ public final class AdErrorParcelable extends ParcelableBase {
 
     public static AdErrorParcelable fromThrowable(Throwable th) {
         AdErrorParcel errorParcel = ag1.a(th);
-        return new AdErrorParcelable(!so1.a(th.getMessage()) ? th.getMessage() : errorParcel.message, errorParcel.code);
+        return new AdErrorParcelable(!Strings.isNullOrEmpty(th.getMessage()) ? th.getMessage() : errorParcel.message, errorParcel.code);
     }
 
     @Override
