@@ -8,23 +8,23 @@ import parceling.ParcelReader;
 public final class AppMetadataParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validate = ParcelReader.validateObjectHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
         String packageName = null;
         String gmpAppId = null;
-        while (in.dataPosition() < validate) {
-            int fieldId = in.readInt();
-            switch ((char) fieldId) {
+        while (in.dataPosition() < end) {
+            int header = in.readInt();
+            switch ((char) header) {
                 case 1:
-                    packageName = ParcelReader.createString(in, fieldId);
+                    packageName = ParcelReader.createString(in, header);
                     break;
                 case 2:
-                    gmpAppId = ParcelReader.createString(in, fieldId);
+                    gmpAppId = ParcelReader.createString(in, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, fieldId);
+                    ParcelReader.skipUnknownField(in, header);
             }
         }
-        ParcelReader.ensureAtEnd(in, validate);
+        ParcelReader.ensureAtEnd(in, end);
         return new AppMetadataParcel(packageName, gmpAppId);
     }
 

@@ -8,27 +8,27 @@ import parceling.ParcelReader;
 public final class ConditionalPropertyParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validate = ParcelReader.validateObjectHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
         String packageName = null;
         UserAttributeParcel property = null;
         boolean active = false;
-        while (in.dataPosition() < validate) {
-            int fieldId = in.readInt();
-            switch ((char) fieldId) {
+        while (in.dataPosition() < end) {
+            int header = in.readInt();
+            switch ((char) header) {
                 case 1:
-                    packageName = ParcelReader.createString(in, fieldId);
+                    packageName = ParcelReader.createString(in, header);
                     break;
                 case 2:
-                    property = ParcelReader.createParcelable(in, fieldId, UserAttributeParcel.CREATOR);
+                    property = ParcelReader.createParcelable(in, header, UserAttributeParcel.CREATOR);
                     break;
                 case 3:
-                    active = ParcelReader.readBoolean(in, fieldId);
+                    active = ParcelReader.readBoolean(in, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, fieldId);
+                    ParcelReader.skipUnknownField(in, header);
             }
         }
-        ParcelReader.ensureAtEnd(in, validate);
+        ParcelReader.ensureAtEnd(in, end);
         return new ConditionalPropertyParcel(packageName, property, active);
     }
 

@@ -8,19 +8,19 @@ import parceling.ParcelReader;
 public final class ResultParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validate = ParcelReader.validateObjectHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
         String value = null;
-        while (in.dataPosition() < validate) {
-            int fieldId = in.readInt();
-            switch ((char) fieldId) {
+        while (in.dataPosition() < end) {
+            int header = in.readInt();
+            switch ((char) header) {
                 case 1:
-                    value = ParcelReader.createString(in, fieldId);
+                    value = ParcelReader.createString(in, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, fieldId);
+                    ParcelReader.skipUnknownField(in, header);
             }
         }
-        ParcelReader.ensureAtEnd(in, validate);
+        ParcelReader.ensureAtEnd(in, end);
         return new ResultParcel(value);
     }
 

@@ -8,27 +8,27 @@ import parceling.ParcelReader;
 public final class UserAttributeParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validate = ParcelReader.validateObjectHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
         String name = null;
         String value = null;
         String origin = null;
-        while (in.dataPosition() < validate) {
-            int fieldId = in.readInt();
-            switch ((char) fieldId) {
+        while (in.dataPosition() < end) {
+            int header = in.readInt();
+            switch ((char) header) {
                 case 1:
-                    name = ParcelReader.createString(in, fieldId);
+                    name = ParcelReader.createString(in, header);
                     break;
                 case 2:
-                    value = ParcelReader.createString(in, fieldId);
+                    value = ParcelReader.createString(in, header);
                     break;
                 case 3:
-                    origin = ParcelReader.createString(in, fieldId);
+                    origin = ParcelReader.createString(in, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, fieldId);
+                    ParcelReader.skipUnknownField(in, header);
             }
         }
-        ParcelReader.ensureAtEnd(in, validate);
+        ParcelReader.ensureAtEnd(in, end);
         return new UserAttributeParcel(name, value, origin);
     }
 

@@ -8,23 +8,23 @@ import parceling.ParcelReader;
 public final class AdErrorParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validate = ParcelReader.validateObjectHeader(in);
-        AdErrorParcel e = new AdErrorParcel();
-        while (in.dataPosition() < validate) {
-            int fieldId = in.readInt();
-            switch ((char) fieldId) {
+        int end = ParcelReader.validateObjectHeader(in);
+        AdErrorParcel error = new AdErrorParcel();
+        while (in.dataPosition() < end) {
+            int header = in.readInt();
+            switch ((char) header) {
                 case 1:
-                    e.message = ParcelReader.createString(in, fieldId);
+                    error.message = ParcelReader.createString(in, header);
                     break;
                 case 2:
-                    e.code = ParcelReader.readInt(in, fieldId);
+                    error.code = ParcelReader.readInt(in, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, fieldId);
+                    ParcelReader.skipUnknownField(in, header);
             }
         }
-        ParcelReader.ensureAtEnd(in, validate);
-        return e;
+        ParcelReader.ensureAtEnd(in, end);
+        return error;
     }
 
     @Override

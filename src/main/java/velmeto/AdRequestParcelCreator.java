@@ -13,7 +13,7 @@ import parceling.ParcelReader;
 public final class AdRequestParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validate = ParcelReader.validateObjectHeader(in);
+        int end = ParcelReader.validateObjectHeader(in);
         int version = 0;
         long birthday = 0L;
         Bundle extras = null;
@@ -40,90 +40,90 @@ public final class AdRequestParcelCreator implements Parcelable.Creator {
         int tagForUnderAgeOfConsent = 0;
         int countVersion = 0;
 
-        while (in.dataPosition() < validate) {
-            int fieldId = in.readInt();
-            switch ((char) fieldId) {
+        while (in.dataPosition() < end) {
+            int header = in.readInt();
+            switch ((char) header) {
                 case 1:
-                    version = ParcelReader.readInt(in, fieldId);
+                    version = ParcelReader.readInt(in, header);
                     break;
                 case 2:
-                    birthday = ParcelReader.readLong(in, fieldId);
+                    birthday = ParcelReader.readLong(in, header);
                     break;
                 case 3:
-                    extras = ParcelReader.createBundle(in, fieldId);
+                    extras = ParcelReader.createBundle(in, header);
                     break;
                 case 4:
-                    gender = ParcelReader.readInt(in, fieldId);
+                    gender = ParcelReader.readInt(in, header);
                     break;
                 case 5:
-                    keywords = ParcelReader.createStringList(in, fieldId);
+                    keywords = ParcelReader.createStringList(in, header);
                     break;
                 case 6:
-                    testRequest = ParcelReader.readBoolean(in, fieldId);
+                    testRequest = ParcelReader.readBoolean(in, header);
                     break;
                 case 7:
-                    childDirected = ParcelReader.readInt(in, fieldId);
+                    childDirected = ParcelReader.readInt(in, header);
                     break;
                 case 8:
-                    manualImpressionsEnabled = ParcelReader.readBoolean(in, fieldId);
+                    manualImpressionsEnabled = ParcelReader.readBoolean(in, header);
                     break;
                 case 9:
-                    publisherProvidedId = ParcelReader.createString(in, fieldId);
+                    publisherProvidedId = ParcelReader.createString(in, header);
                     break;
                 case 10:
-                    adSize = ParcelReader.createParcelable(in, fieldId, AdSizeParcel.CREATOR);
+                    adSize = ParcelReader.createParcelable(in, header, AdSizeParcel.CREATOR);
                     break;
                 case 11:
-                    location = ParcelReader.createParcelable(in, fieldId, Location.CREATOR);
+                    location = ParcelReader.createParcelable(in, header, Location.CREATOR);
                     break;
                 case 12:
-                    contentUrl = ParcelReader.createString(in, fieldId);
+                    contentUrl = ParcelReader.createString(in, header);
                     break;
                 case 13:
-                    networkExtras = ParcelReader.createBundle(in, fieldId);
+                    networkExtras = ParcelReader.createBundle(in, header);
                     break;
                 case 14:
-                    customTargeting = ParcelReader.createBundle(in, fieldId);
+                    customTargeting = ParcelReader.createBundle(in, header);
                     break;
                 case 15:
-                    categoryExclusions = ParcelReader.createStringList(in, fieldId);
+                    categoryExclusions = ParcelReader.createStringList(in, header);
                     break;
                 case 16:
-                    requestAgent = ParcelReader.createString(in, fieldId);
+                    requestAgent = ParcelReader.createString(in, header);
                     break;
                 case 17:
-                    requestPackage = ParcelReader.createString(in, fieldId);
+                    requestPackage = ParcelReader.createString(in, header);
                     break;
                 case 18:
-                    designedForFamilies = ParcelReader.readBoolean(in, fieldId);
+                    designedForFamilies = ParcelReader.readBoolean(in, header);
                     break;
                 case 19:
-                    contentInfo = ParcelReader.createParcelable(in, fieldId, ContentInfoParcel.CREATOR);
+                    contentInfo = ParcelReader.createParcelable(in, header, ContentInfoParcel.CREATOR);
                     break;
                 case 20:
-                    tagForUnderAgeOfConsent = ParcelReader.readInt(in, fieldId);
+                    tagForUnderAgeOfConsent = ParcelReader.readInt(in, header);
                     break;
                 case 21:
-                    mediationNetworkId = ParcelReader.createString(in, fieldId);
+                    mediationNetworkId = ParcelReader.createString(in, header);
                     break;
                 case 22:
-                    testDeviceIds = ParcelReader.createStringList(in, fieldId);
+                    testDeviceIds = ParcelReader.createStringList(in, header);
                     break;
                 case 23:
-                    orientation = ParcelReader.readInt(in, fieldId);
+                    orientation = ParcelReader.readInt(in, header);
                     break;
                 case 24:
-                    sessionId = ParcelReader.createString(in, fieldId);
+                    sessionId = ParcelReader.createString(in, header);
                     break;
                 case 25:
-                    countVersion = ParcelReader.readInt(in, fieldId);
+                    countVersion = ParcelReader.readInt(in, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, fieldId);
+                    ParcelReader.skipUnknownField(in, header);
             }
         }
 
-        ParcelReader.ensureAtEnd(in, validate);
+        ParcelReader.ensureAtEnd(in, end);
         return new AdRequestParcel(version, birthday, extras, gender, keywords, testRequest, childDirected, manualImpressionsEnabled, publisherProvidedId, adSize, location, contentUrl, networkExtras, customTargeting, categoryExclusions, requestAgent, requestPackage, designedForFamilies, contentInfo, tagForUnderAgeOfConsent, mediationNetworkId, testDeviceIds, orientation, sessionId, countVersion);
     }
 

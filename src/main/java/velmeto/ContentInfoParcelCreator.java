@@ -8,11 +8,11 @@ import parceling.ParcelReader;
 public final class ContentInfoParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validate = ParcelReader.validateObjectHeader(in);
-        while (in.dataPosition() < validate) {
+        int end = ParcelReader.validateObjectHeader(in);
+        while (in.dataPosition() < end) {
             ParcelReader.skipUnknownField(in, in.readInt());
         }
-        ParcelReader.ensureAtEnd(in, validate);
+        ParcelReader.ensureAtEnd(in, end);
         return new ContentInfoParcel();
     }
 

@@ -26,9 +26,8 @@ public abstract class LiteSdkInfoStub extends oe implements LiteSdkInfo {
 
     @Override
     public final boolean m4(int code, Parcel data, Parcel reply) {
-        LiteSdkVersionParcel liteSdkVersion;
         if (code == 1) {
-            liteSdkVersion = getLiteSdkVersion();
+            LiteSdkVersionParcel liteSdkVersion = getLiteSdkVersion();
             reply.writeNoException();
             pe.d(reply, liteSdkVersion);
         } else if (code != 2) {

@@ -1,5 +1,5 @@
 package velmeto;
 
 public interface LoadCallback {
-    public abstract void onAdLoad();
+    void onAdLoad();
 }

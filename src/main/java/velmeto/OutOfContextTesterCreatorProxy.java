@@ -25,17 +25,17 @@ public final class OutOfContextTesterCreatorProxy extends ne {
         Parcel receive = c0(data, 1);
         IBinder binder = receive.readStrongBinder();
 
-        OutOfContextTester ret;
+        OutOfContextTester tester;
         if (binder == null) {
-            ret = null;
+            tester = null;
         } else {
             IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOutOfContextTester");
-            ret = local instanceof OutOfContextTester
+            tester = local instanceof OutOfContextTester
                     ? (OutOfContextTester) local
                     : new OutOfContextTesterProxy(binder);
         }
 
         receive.recycle();
-        return ret;
+        return tester;
     }
 }

@@ -22,23 +22,23 @@ public final class AppEventParcel extends ParcelableBase {
 
     public AppEventParcel(boolean enabled, IBinder listener, IBinder binder) {
         this.enabled = enabled;
-        AppEventListener listenerParcel;
+        AppEventListener appEventListener;
         if(listener != null) {
-            IInterface iface = listener.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
-            listenerParcel = iface instanceof AppEventListener ? (AppEventListener) iface : new AppEventListenerProxy(listener);
+            IInterface local = listener.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
+            appEventListener = local instanceof AppEventListener ? (AppEventListener) local : new AppEventListenerProxy(listener);
         } else {
-            listenerParcel = null;
+            appEventListener = null;
         }
-        this.listener = listenerParcel;
+        this.listener = appEventListener;
         this.binder = binder;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int dataSize = ParcelWriter.beginObjectHeader(dest, 20293);
+        int start = ParcelWriter.beginObjectHeader(dest, 20293);
         ParcelWriter.writeBoolean(dest, 1, this.enabled);
         ParcelWriter.writeIBinder(dest, 2, this.listener == null ? null : this.listener.asBinder());
         ParcelWriter.writeIBinder(dest, 3, this.binder);
-        ParcelWriter.finishObjectHeader(dest, dataSize);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -9,30 +9,30 @@ import parceling.ParcelReader;
 public final class AppEventParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel p) {
-        int validate = ParcelReader.validateObjectHeader(p);
+        int end = ParcelReader.validateObjectHeader(p);
 
         boolean enabled = false;
         IBinder listener = null;
         IBinder binder = null;
 
-        while (p.dataPosition() < validate) {
-            int num = p.readInt();
-            switch ((char) num) {
-                case '\u0001':
-                    enabled = ParcelReader.readBoolean(p, num);
+        while (p.dataPosition() < end) {
+            int header = p.readInt();
+            switch ((char) header) {
+                case 1:
+                    enabled = ParcelReader.readBoolean(p, header);
                     break;
-                case '\u0002':
-                    listener = ParcelReader.readBinder(p, num);
+                case 2:
+                    listener = ParcelReader.readBinder(p, header);
                     break;
-                case '\u0003':
-                    binder = ParcelReader.readBinder(p, num);
+                case 3:
+                    binder = ParcelReader.readBinder(p, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(p, num);
+                    ParcelReader.skipUnknownField(p, header);
             }
         }
 
-        ParcelReader.ensureAtEnd(p, validate);
+        ParcelReader.ensureAtEnd(p, end);
         return new AppEventParcel(enabled, listener, binder);
     }
 

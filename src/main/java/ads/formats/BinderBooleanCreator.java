@@ -9,25 +9,24 @@ import parceling.ParcelReader;
 public final class BinderBooleanCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel p) {
-        int validate = ParcelReader.validateObjectHeader(p);
+        int end = ParcelReader.validateObjectHeader(p);
 
         boolean enabled = false;
         IBinder binder = null;
-        while (p.dataPosition() < validate) {
-            int num = p.readInt();
-            char c = (char) num;
-            switch (c) {
-                case '\u0001':
-                    enabled = ParcelReader.readBoolean(p, num);
+        while (p.dataPosition() < end) {
+            int header = p.readInt();
+            switch ((char) header) {
+                case 1:
+                    enabled = ParcelReader.readBoolean(p, header);
                     break;
-                case '\u0002':
-                    binder = ParcelReader.readBinder(p, num);
+                case 2:
+                    binder = ParcelReader.readBinder(p, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(p, num);
+                    ParcelReader.skipUnknownField(p, header);
             }
         }
-        ParcelReader.ensureAtEnd(p, validate);
+        ParcelReader.ensureAtEnd(p, end);
         return new BinderBooleanParcel(enabled, binder);
     }
 

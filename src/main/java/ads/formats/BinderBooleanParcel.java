@@ -21,9 +21,9 @@ public final class BinderBooleanParcel extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int dataSize = ParcelWriter.beginObjectHeader(dest, 20293);
+        int start = ParcelWriter.beginObjectHeader(dest, 20293);
         ParcelWriter.writeBoolean(dest, 1, this.enabled);
         ParcelWriter.writeIBinder(dest, 2, this.binder);
-        ParcelWriter.finishObjectHeader(dest, dataSize);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 }
