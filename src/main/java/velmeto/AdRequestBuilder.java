@@ -18,12 +18,7 @@ import ads.config.DeviceIdRegistry;
 import util.Values;
 
 public final class AdRequestBuilder {
-    public static final AdRequestBuilder INSTANCE;
-
-    static {
-        AdRequestBuilder adRequestBuilder=new AdRequestBuilder();
-        INSTANCE=adRequestBuilder;
-    }
+    public static final AdRequestBuilder INSTANCE=new AdRequestBuilder();
 
     public static AdRequestParcel buildAdRequest(Context context, AdRequestConfig adRequestConfig) {
         Date date=adRequestConfig.birthday;
@@ -32,22 +27,14 @@ public final class AdRequestBuilder {
             birthday=date.getTime();
         else
             birthday=-1;
-        int gender=adRequestConfig.gender;
-        Set set=adRequestConfig.keywords;
-        List keywordList=!set.isEmpty() ? Collections.unmodifiableList(new ArrayList(set)) : null;
+        Set keywords=adRequestConfig.keywords;
+        List keywordList=!keywords.isEmpty() ? Collections.unmodifiableList(new ArrayList(keywords)) : null;
         DeviceIdRegistry registry=MobileAdsSettings.getInstance().registry;
         String deviceId=b30.l(context);
         boolean testRequest=adRequestConfig.testDeviceIds.contains(deviceId);
-        if(!testRequest){
-            if(new ArrayList(registry.testDeviceIds).contains(deviceId))
-                testRequest=true;
-            else
-                testRequest=false;
-        }
-        else
-            testRequest=true;
-        String className=AdMobAdapter.class.getName();
-        Bundle bundle=adRequestConfig.extras.getBundle(className);
+        if(!testRequest)
+            testRequest=new ArrayList(registry.testDeviceIds).contains(deviceId);
+        Bundle bundle=adRequestConfig.extras.getBundle(AdMobAdapter.class.getName());
 
         Context applicationContext=context.getApplicationContext();
         String callerClassName=null;
@@ -94,7 +81,6 @@ public final class AdRequestBuilder {
             }
         }
 
-        boolean forceTest=adRequestConfig.forceTest;
         int maxAdContentRating=Math.max(adRequestConfig.maxAdContentRating,-1);
 
         String[] strings=new String[2];
@@ -103,11 +89,10 @@ public final class AdRequestBuilder {
         String maxContentRating=Collections.max(ratings,ListIndexComparator.INSTANCE);
         ArrayList customTargeting=new ArrayList(adRequestConfig.customTargeting);
 
-        AdRequestParcel adRequestParcel=new AdRequestParcel(8,birthday,bundle,gender,keywordList,
+        return new AdRequestParcel(8,birthday,bundle,adRequestConfig.gender,keywordList,
                 testRequest,maxAdContentRating,false,null,null,null,null,adRequestConfig.extras,
                 adRequestConfig.manualImpressions,Collections.unmodifiableList(new ArrayList(adRequestConfig.contentUrls)),null,
-                callerClassName,forceTest,null,-1,maxContentRating,customTargeting,adRequestConfig.contentUrl,null,
+                callerClassName,adRequestConfig.forceTest,null,-1,maxContentRating,customTargeting,adRequestConfig.contentUrl,null,
                 Values.convert(registry.mappings));
-        return adRequestParcel;
     }
 }
