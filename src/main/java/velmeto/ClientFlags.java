@@ -12,7 +12,7 @@ public final class ClientFlags {
         public final HashMap<Flag, Object> values = new HashMap<>();
 
         // The flag's current value: its set value, else its default.
-        public Object a(Flag flag) {
+        public Object get(Flag flag) {
             Object value = values.get(flag);
             return value != null ? value : flag.value;
         }

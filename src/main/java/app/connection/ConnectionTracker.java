@@ -81,7 +81,7 @@ public final class ConnectionTracker {
             }
         } else {
             ServiceConnection existing = this.connections.putIfAbsent(serviceConnection, serviceConnection);
-            if (!(existing == null || serviceConnection == existing)) {
+            if (existing != null && existing != serviceConnection) {
                 Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", serviceConnection, callerName, intent.getAction()));
             }
             try {

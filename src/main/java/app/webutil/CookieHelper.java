@@ -15,15 +15,9 @@ public class CookieHelper extends BaseCookieHelper {
     }
 
     public final CookieManager getCookieManager() {
-        int myUid;
-        myUid = Process.myUid();
+        int myUid = Process.myUid();
         // Root and system processes do not get a CookieManager.
-        if (myUid == 0 || myUid == 1000) {
-            myUid = 1;
-        } else {
-            myUid = 0;
-        }
-        if (myUid != 0) {
+        if (myUid == 0 || myUid == Process.SYSTEM_UID) {
             return null;
         }
         try {

@@ -5,11 +5,11 @@ import com.google.android.gms.internal.ads.p30;
 import futures.PendingResult;
 
 public abstract class DeferredTask {
-    public final DeferredLoader holder = new DeferredLoader(0, this);
+    public final DeferredLoader loader = new DeferredLoader(0, this);
 
     public abstract void init();
 
     public PendingResult getFuture() {
-        return p30.a.P(this.holder);
+        return p30.a.P(this.loader);
     }
 }

@@ -10,8 +10,6 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
-import com.google.android.gms.internal.ads.t20;
-
 import java.util.Locale;
 
 import adsinternal.AdServices;
@@ -25,8 +23,6 @@ public final class DisplayCutoutInsetsListener implements View.OnApplyWindowInse
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        WindowManager.LayoutParams attributes;
-        String join;
         AdServices services = AdServices.instance;
         CutoutPreferenceStore store = services.globalState.b();
         store.ensureLoaded();
@@ -36,9 +32,8 @@ public final class DisplayCutoutInsetsListener implements View.OnApplyWindowInse
         }
         if (storedCutout == null) {
             DisplayCutout displayCutout = windowInsets.getDisplayCutout();
-            t20 state = services.globalState;
-            join = "";
-            CutoutPreferenceStore currentStore = state.b();
+            String join = "";
+            CutoutPreferenceStore currentStore = services.globalState.b();
             if (displayCutout != null) {
                 // Stored as "left,top,right,bottom" entries separated by "|".
                 for (Rect rect : displayCutout.getBoundingRects()) {
@@ -56,15 +51,15 @@ public final class DisplayCutoutInsetsListener implements View.OnApplyWindowInse
                     SharedPreferences.Editor editor = currentStore.editor;
                     if (editor != null) {
                         editor.putString("display_cutout", join);
-                        currentStore.editor.apply();
+                        editor.apply();
                     }
                     currentStore.notifySettingsChanged();
                 }
             }
         }
         Window window = this.activity.getWindow();
-        attributes = window.getAttributes();
-        if (WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES != attributes.layoutInDisplayCutoutMode) {
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        if (attributes.layoutInDisplayCutoutMode != WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES) {
             attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(attributes);
         }

@@ -2,6 +2,7 @@ package app.webutil;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.telephony.TelephonyManager;
 
 import com.google.android.gms.internal.ads.dk;
 
@@ -11,6 +12,6 @@ import velmeto.ClientFlags;
 public final class NetworkHelperApi30 extends NetworkHelper {
     @Override
     public final int getNetworkType(Context context) {
-        return (Boolean) ClientFlags.instance.store.a(dk.s7) ? 0 : super.getNetworkType(context);
+        return (Boolean) ClientFlags.instance.store.get(dk.s7) ? TelephonyManager.NETWORK_TYPE_UNKNOWN : super.getNetworkType(context);
     }
 }

@@ -21,8 +21,8 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String changedKey) {
         synchronized (this.owner) {
             for (PreferenceKeyGroup preferenceKeyGroup : this.owner.groups) {
-                Map map = preferenceKeyGroup.prefKeys;
-                if (map.containsKey(this.name) && ((Set) map.get(this.name)).contains(changedKey)) {
+                Map<String, Set<String>> map = preferenceKeyGroup.prefKeys;
+                if (map.containsKey(this.name) && map.get(this.name).contains(changedKey)) {
                     AdServices.instance.globalState.b().updateState(false);
                 }
             }

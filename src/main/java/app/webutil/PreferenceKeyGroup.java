@@ -7,7 +7,7 @@ import java.util.Set;
 public final class PreferenceKeyGroup {
     public final Map<String, Set<String>> prefKeys;
 
-    public PreferenceKeyGroup(HashMap<String, Set<String>> hashMap) {
-        this.prefKeys = hashMap;
+    public PreferenceKeyGroup(HashMap<String, Set<String>> prefKeys) {
+        this.prefKeys = prefKeys;
     }
 }

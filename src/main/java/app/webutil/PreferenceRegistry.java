@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.google.android.gms.internal.ads.dk;
-import com.google.android.gms.internal.ads.tj;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,21 +22,18 @@ public final class PreferenceRegistry {
     }
 
     public final void registerPreferences() {
-        tj flag = dk.H8;
         ClientFlags flags = ClientFlags.instance;
-        if (!(Boolean) flags.store.a(flag)) {
+        if (!(Boolean) flags.store.get(dk.H8)) {
             return;
         }
-        HashMap keyMap = UiUtils.parseKeyMap((String) flags.store.a(dk.L8));
-        for (String fileName : (Set<String>) keyMap.keySet()) {
+        HashMap<String, Set<String>> keyMap = UiUtils.parseKeyMap((String) flags.store.get(dk.L8));
+        for (String fileName : keyMap.keySet()) {
             synchronized (this) {
                 if (this.listeners.containsKey(fileName)) {
                     continue;
                 } else {
-                    SharedPreferences sharedPreferences = null;
-                    if (fileName == "__default__") {
-                        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.context);
-                    } else if (fileName != null && fileName.equals("__default__")) {
+                    SharedPreferences sharedPreferences;
+                    if ("__default__".equals(fileName)) {
                         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.context);
                     } else {
                         sharedPreferences = this.context.getSharedPreferences(fileName, Context.MODE_PRIVATE);

@@ -1,6 +1,5 @@
 package app.webutil;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.net.Uri;
 
@@ -13,8 +12,6 @@ public final class SupportLinkClickListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        Context context = this.owner.context;
-        Uri parse = Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push");
-        UiUtils.openUri(context, parse);
+        UiUtils.openUri(this.owner.context, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
     }
 }

@@ -32,12 +32,12 @@ public final class UserAgentCallable implements Callable {
             case 0: {
                 Context localContext = (Context) this.value;
                 SharedPreferences sharedPreferences;
-                boolean thisIsDefaultUserAgent = false;
+                boolean fromLocalCache = false;
                 if (this.context == null) {
                     // Didn't get Remote Context, read from local cache directly.
                     AdLog.debug("Attempting to read user agent from local cache.");
                     sharedPreferences = localContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
-                    thisIsDefaultUserAgent = true;
+                    fromLocalCache = true;
                 } else {
                     // Read from Remote Context.
                     AdLog.debug("Attempting to read user agent from Google Play Services.");
@@ -48,7 +48,7 @@ public final class UserAgentCallable implements Callable {
                 if (TextUtils.isEmpty(userAgent)) {
                     AdLog.debug("Reading user agent from WebSettings");
                     userAgent = WebSettings.getDefaultUserAgent(localContext);
-                    if (thisIsDefaultUserAgent) {
+                    if (fromLocalCache) {
                         sharedPreferences.edit().putString("user_agent", userAgent).apply();
                         AdLog.debug("Persisting user agent.");
                     }
