@@ -30,5 +30,5 @@ public interface MeasurementApi {
 
     void setConditionalUserProperty(String origin, String name, Bundle value);
 
-    void setConsent(Bundle valueBundle);
+    void setConsent(Bundle consent);
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.List;
 
 public interface MeasurementServiceInterface {
-    void logEvent(EventParcel logEvent, AppMetadataParcel appMetadataParcel);
+    void logEvent(EventParcel eventParcel, AppMetadataParcel appMetadataParcel);
 
     void setUserProperty(UserAttributeParcel userAttributeParcel, AppMetadataParcel appMetadataParcel);
 

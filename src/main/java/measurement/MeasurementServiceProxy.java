@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.internal.measurement.p0_2;
+import com.google.android.gms.internal.measurement.r0_2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,24 +14,24 @@ import java.util.List;
  * Binder proxy for the remote measurement service; each call marshals its arguments
  * and dispatches them under a fixed transaction code.
  */
-public final class MeasurementServiceProxy extends com.google.android.gms.internal.measurement.p0_2 implements MeasurementServiceInterface {
+public final class MeasurementServiceProxy extends p0_2 implements MeasurementServiceInterface {
     public MeasurementServiceProxy(IBinder binder) {
         super(binder, "com.google.android.gms.measurement.internal.IMeasurementService");
     }
 
     @Override
-    public final void logEvent(EventParcel logEvent, AppMetadataParcel appMetadataParcel) {
+    public final void logEvent(EventParcel eventParcel, AppMetadataParcel appMetadataParcel) {
         Parcel data = b0();
-        com.google.android.gms.internal.measurement.r0_2.c(data, logEvent);
-        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        r0_2.c(data, eventParcel);
+        r0_2.c(data, appMetadataParcel);
         k0(data, 1);
     }
 
     @Override
     public final void setUserProperty(UserAttributeParcel userAttributeParcel, AppMetadataParcel appMetadataParcel) {
         Parcel data = b0();
-        com.google.android.gms.internal.measurement.r0_2.c(data, userAttributeParcel);
-        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        r0_2.c(data, userAttributeParcel);
+        r0_2.c(data, appMetadataParcel);
         k0(data, 2);
     }
 
@@ -48,7 +51,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     @Override
     public final byte[] getEventBytes(EventParcel eventParcel, String name) {
         Parcel data = b0();
-        com.google.android.gms.internal.measurement.r0_2.c(data, eventParcel);
+        r0_2.c(data, eventParcel);
         data.writeString(name);
         Parcel reply = c0(data, 9);
         byte[] result = reply.createByteArray();
@@ -69,7 +72,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     @Override
     public final String getAppInstanceId(AppMetadataParcel appMetadataParcel) {
         Parcel data = b0();
-        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        r0_2.c(data, appMetadataParcel);
         Parcel reply = c0(data, 11);
         String result = reply.readString();
         reply.recycle();
@@ -94,7 +97,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
         data.writeString(packageName);
         data.writeString(name);
         data.writeInt(includeInternal ? 1 : 0);
-        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        r0_2.c(data, appMetadataParcel);
         Parcel reply = c0(data, 14);
         List<UserAttributeParcel> result = reply.createTypedArrayList(UserAttributeParcel.CREATOR);
         reply.recycle();
@@ -104,14 +107,14 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     @Override
     public final void endSession(AppMetadataParcel appMetadataParcel) {
         Parcel data = b0();
-        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        r0_2.c(data, appMetadataParcel);
         k0(data, 20);
     }
 
     @Override
     public final void resetAppData(AppMetadataParcel appMetadataParcel) {
         Parcel data = b0();
-        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        r0_2.c(data, appMetadataParcel);
         k0(data, 4);
     }
 
@@ -120,7 +123,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
         Parcel data = b0();
         data.writeString(packageName);
         data.writeString(name);
-        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        r0_2.c(data, appMetadataParcel);
         Parcel reply = c0(data, 16);
         List<ConditionalPropertyParcel> result = reply.createTypedArrayList(ConditionalPropertyParcel.CREATOR);
         reply.recycle();
@@ -130,23 +133,23 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     @Override
     public final void initialize(AppMetadataParcel appMetadataParcel) {
         Parcel data = b0();
-        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        r0_2.c(data, appMetadataParcel);
         k0(data, 6);
     }
 
     @Override
     public final void triggerUpload(AppMetadataParcel appMetadataParcel) {
         Parcel data = b0();
-        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        r0_2.c(data, appMetadataParcel);
         k0(data, 18);
     }
 
     @Override
     public final ResultParcel getSessionIdentifier(AppMetadataParcel appMetadataParcel) {
         Parcel data = b0();
-        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        r0_2.c(data, appMetadataParcel);
         Parcel reply = c0(data, 21);
-        ResultParcel resultParcel = com.google.android.gms.internal.measurement.r0_2.a(reply, ResultParcel.CREATOR);
+        ResultParcel resultParcel = r0_2.a(reply, ResultParcel.CREATOR);
         reply.recycle();
         return resultParcel;
     }
@@ -154,10 +157,10 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     @Override
     public final List getTriggeredEvents(Bundle bundle, AppMetadataParcel appMetadataParcel) {
         Parcel data = b0();
-        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
-        com.google.android.gms.internal.measurement.r0_2.c(data, bundle);
+        r0_2.c(data, appMetadataParcel);
+        r0_2.c(data, bundle);
         Parcel reply = c0(data, 24);
-        ArrayList result = reply.createTypedArrayList(TriggeredEventParcel.CREATOR);
+        List<TriggeredEventParcel> result = reply.createTypedArrayList(TriggeredEventParcel.CREATOR);
         reply.recycle();
         return result;
     }
@@ -165,16 +168,16 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     @Override
     public final void clearConditionalProperty(ConditionalPropertyParcel conditionalPropertyParcel, AppMetadataParcel appMetadataParcel) {
         Parcel data = b0();
-        com.google.android.gms.internal.measurement.r0_2.c(data, conditionalPropertyParcel);
-        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        r0_2.c(data, conditionalPropertyParcel);
+        r0_2.c(data, appMetadataParcel);
         k0(data, 12);
     }
 
     @Override
     public final void setConsentSettings(Bundle bundle, AppMetadataParcel appMetadataParcel) {
         Parcel data = b0();
-        com.google.android.gms.internal.measurement.r0_2.c(data, bundle);
-        com.google.android.gms.internal.measurement.r0_2.c(data, appMetadataParcel);
+        r0_2.c(data, bundle);
+        r0_2.c(data, appMetadataParcel);
         k0(data, 19);
     }
 }

@@ -22,8 +22,8 @@ import java.util.Map;
 public final class AppMeasurementImpl implements MeasurementApi {
     public final n1_2 measurement;
 
-    public AppMeasurementImpl(n1_2 registrar) {
-        this.measurement = registrar;
+    public AppMeasurementImpl(n1_2 measurement) {
+        this.measurement = measurement;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class AppMeasurementImpl implements MeasurementApi {
     }
 
     @Override
-    public final void setConsent(Bundle valueBundle) {
-        this.measurement.f(new p1_2(this.measurement, valueBundle));
+    public final void setConsent(Bundle consent) {
+        this.measurement.f(new p1_2(this.measurement, consent));
     }
 }
