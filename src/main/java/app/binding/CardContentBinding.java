@@ -56,8 +56,7 @@ public final class CardContentBinding extends CardBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if(this.dirtyFlags==0) return false;
-            else return true;
+            return this.dirtyFlags!=0;
         }
     }
 
@@ -70,7 +69,7 @@ public final class CardContentBinding extends CardBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, int flag, Object o) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -15,7 +15,7 @@ import app.adapters.BindingAdapters;
 public final class CountBinding extends TitleBinding {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
-    public final TextView countText;
+    public final TextView titleText;
 
     public CountBinding(DataBindingComponent component, View view) {
         this(component, view, mapBindings(component,view,3,null,CountBinding.sViewsWithIds));
@@ -23,8 +23,8 @@ public final class CountBinding extends TitleBinding {
     private CountBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (AppCompatImageButton) bindings[2], (ConstraintLayout) bindings[0]);
         this.dirtyFlags=-1;
-        this.countText=(TextView) bindings[1];
-        this.countText.setTag(null);
+        this.titleText=(TextView) bindings[1];
+        this.titleText.setTag(null);
         this.root.setTag(null);
         view.setTag(R.id.dataBinding,this);
         invalidateAll();
@@ -37,15 +37,14 @@ public final class CountBinding extends TitleBinding {
             dirtyFlagsLocal=this.dirtyFlags;
             this.dirtyFlags=0;
         }
-        String label=this.label;
-        if((dirtyFlagsLocal&3)!=0) BindingAdapters.setText(this.countText,label);
+        String title=this.title;
+        if((dirtyFlagsLocal&3)!=0) BindingAdapters.setText(this.titleText,title);
     }
 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if(this.dirtyFlags==0) return false;
-            else return true;
+            return this.dirtyFlags!=0;
         }
     }
 
@@ -58,13 +57,13 @@ public final class CountBinding extends TitleBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, int flag, Object o) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
     public final void setTitle(String title) {
-        this.label=title;
+        this.title=title;
         synchronized (this) {
             this.dirtyFlags|=1;
         }

@@ -34,8 +34,7 @@ public final class DialogBinding extends DialogButtonsBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if(this.dirtyFlags==0) return false;
-            else return true;
+            return this.dirtyFlags!=0;
         }
     }
 
@@ -48,7 +47,7 @@ public final class DialogBinding extends DialogButtonsBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, int flag, Object o) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

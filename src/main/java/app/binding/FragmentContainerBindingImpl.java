@@ -45,7 +45,7 @@ public final class FragmentContainerBindingImpl extends FragmentContainerBinding
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, int flag, Object o) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -39,8 +39,7 @@ public final class LabelTextBinding extends LabelBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if(this.dirtyFlags==0) return false;
-            else return true;
+            return this.dirtyFlags!=0;
         }
     }
 
@@ -53,7 +52,7 @@ public final class LabelTextBinding extends LabelBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, int flag, Object o) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

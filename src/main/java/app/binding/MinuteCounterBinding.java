@@ -65,8 +65,7 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if(this.dirtyFlags==0) return false;
-            else return true;
+            return this.dirtyFlags!=0;
         }
     }
 
@@ -79,7 +78,7 @@ public final class MinuteCounterBinding extends AdjustableItemBinding implements
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, int flag, Object o) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -61,7 +61,7 @@ public final class OnboardingBindingImpl extends ActionButtonsBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, int flag, Object o) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

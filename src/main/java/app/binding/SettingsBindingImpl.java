@@ -161,14 +161,14 @@ public final class SettingsBindingImpl extends PreferenceToolbarBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, int flag, Object o) {
-        switch (fieldId) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
         case 0:
-            return changeInNotificationsItem((CardBinding)o, flag);
+            return changeInNotificationsItem((CardBinding)object, fieldId);
         case 1:
-            return changeInFirstItem((CardBinding)o, flag);
+            return changeInFirstItem((CardBinding)object, fieldId);
         case 2:
-            return changeInAboutItem((CardBinding)o, flag);
+            return changeInAboutItem((CardBinding)object, fieldId);
         default:
             return false;
         }

@@ -202,18 +202,18 @@ public final class TimerSettingsBindingImpl extends TimerSettingsBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int fieldId, int flag, Object o) {
-        switch (fieldId) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
         case 0:
-            return changeInStateUiState((LiveData)o, flag);
+            return changeInStateUiState((LiveData)object, fieldId);
         case 1:
-            return changeInFirstControl((AdjustableItemBinding)o, flag);
+            return changeInFirstControl((AdjustableItemBinding)object, fieldId);
         case 2:
-            return changeInThirdControl((AdjustableItemBinding)o, flag);
+            return changeInThirdControl((AdjustableItemBinding)object, fieldId);
         case 3:
-            return changeInSettingsControl((TitleBinding)o, flag);
+            return changeInSettingsControl((TitleBinding)object, fieldId);
         case 4:
-            return changeInSecondControl((AdjustableItemBinding)o, flag);
+            return changeInSecondControl((AdjustableItemBinding)object, fieldId);
         default:
             return false;
         }

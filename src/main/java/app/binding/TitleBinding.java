@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class TitleBinding extends ViewDataBinding {
-    public String label;
+    public String title;
     public final AppCompatImageButton firstButton;
     public final ConstraintLayout root;
 
