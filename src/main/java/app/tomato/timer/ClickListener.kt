@@ -96,10 +96,10 @@ class ClickListener(
 
             else -> {
 
-                val holder =
+                val endIcon =
                     target as PasswordToggleEndIcon
 
-                holder.editText?.let { editText ->
+                endIcon.editText?.let { editText ->
 
                     val selection =
                         editText.selectionEnd
@@ -126,7 +126,7 @@ class ClickListener(
                         )
                     }
 
-                    holder.refreshIconState()
+                    endIcon.refreshIconState()
                 }
             }
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.selrolix.tomato.R
 import com.selrolix.tomato.fragments.AdLoadCallback
 import com.selrolix.tomato.fragments.TimerFragment
-import interstitial.InterstitialAdLoader as InterstitialAd
+import interstitial.InterstitialAdLoader
 import logging.DebugLog
 import app.pomodoro.PomodoroPhase
 import pomodoro.RemoteConfigManager
@@ -60,9 +60,6 @@ class TimerStateObserver(
                         rootLayout.setBackgroundResource(
                             R.color.long_break
                         )
-                    }
-
-                    else -> {
                     }
                 }
 
@@ -172,7 +169,7 @@ class TimerStateObserver(
                             fragment.interstitialAd == null
                         ) {
 
-                            InterstitialAd.load(
+                            InterstitialAdLoader.load(
 
                                 fragment.requireContext(),
 

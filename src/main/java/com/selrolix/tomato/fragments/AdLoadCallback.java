@@ -20,7 +20,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         // Handle the error.
-        DebugLog.INSTANCE.error(("onAdFailedToLoad " + loadAdError));
+        DebugLog.INSTANCE.error("onAdFailedToLoad " + loadAdError);
         fragment.interstitialAd = null;
     }
 

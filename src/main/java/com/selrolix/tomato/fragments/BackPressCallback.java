@@ -29,12 +29,10 @@ public final class BackPressCallback extends OnBackPressedCallback {
         final ConfirmDialogBuilder confirmDialogBuilder = new ConfirmDialogBuilder(context);
         confirmDialogBuilder.titleRes = R.string.dialog_warning;
         confirmDialogBuilder.messageRes = R.string.dialog_message;
-        final PositiveListener positiveListener = new PositiveListener(confirmDialogBuilder);
         confirmDialogBuilder.positiveTextRes = R.string.dialog_btn_positive;
-        confirmDialogBuilder.positiveListener = positiveListener;
-        final NegativeListener negativeListener = new NegativeListener(confirmDialogBuilder, fragment);
+        confirmDialogBuilder.positiveListener = new PositiveListener(confirmDialogBuilder);
         confirmDialogBuilder.negativeTextRes = R.string.dialog_btn_negative;
-        confirmDialogBuilder.negativeListener = negativeListener;
+        confirmDialogBuilder.negativeListener = new NegativeListener(confirmDialogBuilder, fragment);
         confirmDialogBuilder.show();
     }
 }

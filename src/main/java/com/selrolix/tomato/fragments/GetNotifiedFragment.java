@@ -50,7 +50,7 @@ public final class GetNotifiedFragment extends Fragment {
         Bundle savedInstanceState
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = ((ActionButtonsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_get_notified, container));
+        binding = (ActionButtonsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_get_notified, container);
         binding.setLifecycleOwner(this.getViewLifecycleOwner());
 
         final View root = binding.getRoot();

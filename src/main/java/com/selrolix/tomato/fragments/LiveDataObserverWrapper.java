@@ -26,7 +26,7 @@ public final class LiveDataObserverWrapper implements Observer, FunctionAdapter 
 
     @Override
     public boolean equals(Object other) {
-        boolean isFunctionObserver = (other instanceof Observer && (other instanceof FunctionAdapter));
+        boolean isFunctionObserver = other instanceof Observer && other instanceof FunctionAdapter;
         if (isFunctionObserver) {
             Object otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
             return Intrinsics.areEqual(function, otherFunction);

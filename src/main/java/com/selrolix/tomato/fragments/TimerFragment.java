@@ -22,7 +22,6 @@ import ads.FullScreenContentCallback;
 import com.selrolix.tomato.R;
 import com.selrolix.tomato.receivers.NotificationReceiver;
 
-import crashcore.BackgroundWorker;
 import crashcore.CrashController;
 import crashcore.NonFatalWriteTask;
 import crashcore.QueuedTask;
@@ -87,8 +86,7 @@ public final class TimerFragment extends Fragment {
             final Thread thread = Thread.currentThread();
             final long timestamp = System.currentTimeMillis();
             final NonFatalWriteTask task = new NonFatalWriteTask(controller, timestamp, exception, thread);
-            final BackgroundWorker worker = controller.worker;
-            worker.submit(new QueuedTask(task));
+            controller.worker.submit(new QueuedTask(task));
             interstitialAd = null;
         }
 
@@ -141,8 +139,7 @@ public final class TimerFragment extends Fragment {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
 
-        final BackPressCallback callback = new BackPressCallback(context, this);
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(context, this));
     }
 
     @NonNull
@@ -153,17 +150,16 @@ public final class TimerFragment extends Fragment {
         Bundle savedInstanceState
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = ((TimerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_timer, container));
+        binding = (TimerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_timer, container);
         viewModel = new ViewModelProvider(this).get(TimerViewModel.class);
 
         binding.setLifecycleOwner(getViewLifecycleOwner());
         final View root = binding.getRoot();
 
         // Alarm manager setup
-        final TomatoAlarmManager.Companion companion = TomatoAlarmManager.Companion;
         final Context context = requireContext();
         TomatoAlarmManager manager;
-        synchronized (companion) {
+        synchronized (TomatoAlarmManager.Companion) {
             manager = TomatoAlarmManager.instance;
             if (manager == null) {
                 manager = new TomatoAlarmManager(context);
@@ -181,8 +177,8 @@ public final class TimerFragment extends Fragment {
                 new Function1() {
 
                     @Override
-                    public Object invoke(Object obj) {
-                        invoke((Quote) obj);
+                    public Object invoke(Object value) {
+                        invoke((Quote) value);
                         return Unit.INSTANCE;
                     }
 
@@ -196,14 +192,14 @@ public final class TimerFragment extends Fragment {
                             if (quoteText.length() > 256) {
                                 viewModel.clearQuote();
                             } else {
-                                TimerBinding innerBinding = binding;
-                                Intrinsics.checkNotNull(innerBinding);
-                                innerBinding.quoteView.setText(quoteText);
+                                final TimerBinding binding = TimerFragment.this.binding;
+                                Intrinsics.checkNotNull(binding);
+                                binding.quoteView.setText(quoteText);
                                 final String formatAuthor = requireContext().getString(
                                     R.string.format_author,
                                     quote.author
                                 );
-                                innerBinding.authorView.setText(formatAuthor);
+                                binding.authorView.setText(formatAuthor);
                                 animateAlpha(TimerFragment.this, true);
                             }
                         }
@@ -218,8 +214,8 @@ public final class TimerFragment extends Fragment {
                 new Function1() {
 
                     @Override
-                    public Object invoke(Object obj) {
-                        invoke(((Long) obj).longValue());
+                    public Object invoke(Object value) {
+                        invoke(((Long) value).longValue());
                         return Unit.INSTANCE;
                     }
 
@@ -244,8 +240,8 @@ public final class TimerFragment extends Fragment {
         viewModel.running.observe(getViewLifecycleOwner(),
             new LiveDataObserverWrapper(new Function1() {
                 @Override
-                public Object invoke(Object obj) {
-                    invoke((Boolean) obj);
+                public Object invoke(Object value) {
+                    invoke((Boolean) value);
                     return Unit.INSTANCE;
                 }
 
@@ -266,7 +262,7 @@ public final class TimerFragment extends Fragment {
                         Intrinsics.checkNotNull(phase);
                         final PomodoroPhase[] phases = PomodoroPhase.values();
                         intent.putExtra(
-                            "com.example.tomato.receiver.NotificationReceiver.KEY_STATE",
+                            NotificationReceiver.KEY_STATE,
                             phases[(phase.ordinal() + 1) % phases.length]
                         );
                         pendingIntent = PendingIntent.getBroadcast(

@@ -36,10 +36,10 @@ public final class TimerSettingsFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        SettingsViewModel vm = viewModel;
-        if (vm != null) {
+        SettingsViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
             // Reload the stored settings into the view model
-            vm.uiState.setValue(vm.repository.getUiState());
+            viewModel.uiState.setValue(viewModel.repository.getUiState());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -54,7 +54,7 @@ public final class TimerSettingsFragment extends Fragment {
         Bundle savedInstanceState
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        binding = ((TimerSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_timer_settings, container));
+        binding = (TimerSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_timer_settings, container);
         viewModel = new ViewModelProvider(this).get(SettingsViewModel.class);
 
         TimerSettingsBinding binding = this.binding;
@@ -62,10 +62,10 @@ public final class TimerSettingsFragment extends Fragment {
         SettingsViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             binding.setState(viewModel);
-            this.binding.setLifecycleOwner(getViewLifecycleOwner());
-            final View root = this.binding.getRoot();
+            binding.setLifecycleOwner(getViewLifecycleOwner());
+            final View root = binding.getRoot();
             binding.startButton.setOnClickListener(new NotificationSettingsListener(this));
-            this.binding.settingsControl.firstButton.setOnClickListener(new MoreSettingsClickListener());
+            binding.settingsControl.firstButton.setOnClickListener(new MoreSettingsClickListener());
 
             return root;
         } else {
