@@ -21,28 +21,28 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
 
     @Override
     public final void logEvent(EventParcel eventParcel, AppMetadataParcel appMetadataParcel) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         r0_2.c(data, eventParcel);
         r0_2.c(data, appMetadataParcel);
-        k0(data, 1);
+        transactAndDiscardReply(data, 1);
     }
 
     @Override
     public final void setUserProperty(UserAttributeParcel userAttributeParcel, AppMetadataParcel appMetadataParcel) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         r0_2.c(data, userAttributeParcel);
         r0_2.c(data, appMetadataParcel);
-        k0(data, 2);
+        transactAndDiscardReply(data, 2);
     }
 
     @Override
     public final List<UserAttributeParcel> getUserProperties(String packageName, String name, String origin, boolean includeInternal) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         data.writeString(packageName);
         data.writeString(name);
         data.writeString(origin);
         data.writeInt(includeInternal ? 1 : 0);
-        Parcel reply = c0(data, 15);
+        Parcel reply = transactAndReadReply(data, 15);
         List<UserAttributeParcel> result = reply.createTypedArrayList(UserAttributeParcel.CREATOR);
         reply.recycle();
         return result;
@@ -50,10 +50,10 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
 
     @Override
     public final byte[] getEventBytes(EventParcel eventParcel, String name) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         r0_2.c(data, eventParcel);
         data.writeString(name);
-        Parcel reply = c0(data, 9);
+        Parcel reply = transactAndReadReply(data, 9);
         byte[] result = reply.createByteArray();
         reply.recycle();
         return result;
@@ -61,19 +61,19 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
 
     @Override
     public final void logTimedEvent(long timestamp, String name, String value, String clientId) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         data.writeLong(timestamp);
         data.writeString(name);
         data.writeString(value);
         data.writeString(clientId);
-        k0(data, 10);
+        transactAndDiscardReply(data, 10);
     }
 
     @Override
     public final String getAppInstanceId(AppMetadataParcel appMetadataParcel) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         r0_2.c(data, appMetadataParcel);
-        Parcel reply = c0(data, 11);
+        Parcel reply = transactAndReadReply(data, 11);
         String result = reply.readString();
         reply.recycle();
         return result;
@@ -81,11 +81,11 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
 
     @Override
     public final List<ConditionalPropertyParcel> getConditionalProperties(String packageName, String name, String origin) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         data.writeString(packageName);
         data.writeString(name);
         data.writeString(origin);
-        Parcel reply = c0(data, 17);
+        Parcel reply = transactAndReadReply(data, 17);
         List<ConditionalPropertyParcel> result = reply.createTypedArrayList(ConditionalPropertyParcel.CREATOR);
         reply.recycle();
         return result;
@@ -93,12 +93,12 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
 
     @Override
     public final List<UserAttributeParcel> getUserPropertiesForApp(String packageName, String name, boolean includeInternal, AppMetadataParcel appMetadataParcel) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         data.writeString(packageName);
         data.writeString(name);
         data.writeInt(includeInternal ? 1 : 0);
         r0_2.c(data, appMetadataParcel);
-        Parcel reply = c0(data, 14);
+        Parcel reply = transactAndReadReply(data, 14);
         List<UserAttributeParcel> result = reply.createTypedArrayList(UserAttributeParcel.CREATOR);
         reply.recycle();
         return result;
@@ -106,25 +106,25 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
 
     @Override
     public final void endSession(AppMetadataParcel appMetadataParcel) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         r0_2.c(data, appMetadataParcel);
-        k0(data, 20);
+        transactAndDiscardReply(data, 20);
     }
 
     @Override
     public final void resetAppData(AppMetadataParcel appMetadataParcel) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         r0_2.c(data, appMetadataParcel);
-        k0(data, 4);
+        transactAndDiscardReply(data, 4);
     }
 
     @Override
     public final List<ConditionalPropertyParcel> getConditionalPropertiesForApp(String packageName, String name, AppMetadataParcel appMetadataParcel) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         data.writeString(packageName);
         data.writeString(name);
         r0_2.c(data, appMetadataParcel);
-        Parcel reply = c0(data, 16);
+        Parcel reply = transactAndReadReply(data, 16);
         List<ConditionalPropertyParcel> result = reply.createTypedArrayList(ConditionalPropertyParcel.CREATOR);
         reply.recycle();
         return result;
@@ -132,23 +132,23 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
 
     @Override
     public final void initialize(AppMetadataParcel appMetadataParcel) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         r0_2.c(data, appMetadataParcel);
-        k0(data, 6);
+        transactAndDiscardReply(data, 6);
     }
 
     @Override
     public final void triggerUpload(AppMetadataParcel appMetadataParcel) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         r0_2.c(data, appMetadataParcel);
-        k0(data, 18);
+        transactAndDiscardReply(data, 18);
     }
 
     @Override
     public final ResultParcel getSessionIdentifier(AppMetadataParcel appMetadataParcel) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         r0_2.c(data, appMetadataParcel);
-        Parcel reply = c0(data, 21);
+        Parcel reply = transactAndReadReply(data, 21);
         ResultParcel resultParcel = r0_2.a(reply, ResultParcel.CREATOR);
         reply.recycle();
         return resultParcel;
@@ -156,10 +156,10 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
 
     @Override
     public final List getTriggeredEvents(Bundle bundle, AppMetadataParcel appMetadataParcel) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         r0_2.c(data, appMetadataParcel);
         r0_2.c(data, bundle);
-        Parcel reply = c0(data, 24);
+        Parcel reply = transactAndReadReply(data, 24);
         List<TriggeredEventParcel> result = reply.createTypedArrayList(TriggeredEventParcel.CREATOR);
         reply.recycle();
         return result;
@@ -167,17 +167,17 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
 
     @Override
     public final void clearConditionalProperty(ConditionalPropertyParcel conditionalPropertyParcel, AppMetadataParcel appMetadataParcel) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         r0_2.c(data, conditionalPropertyParcel);
         r0_2.c(data, appMetadataParcel);
-        k0(data, 12);
+        transactAndDiscardReply(data, 12);
     }
 
     @Override
     public final void setConsentSettings(Bundle bundle, AppMetadataParcel appMetadataParcel) {
-        Parcel data = b0();
+        Parcel data = obtainData();
         r0_2.c(data, bundle);
         r0_2.c(data, appMetadataParcel);
-        k0(data, 19);
+        transactAndDiscardReply(data, 19);
     }
 }

@@ -2,24 +2,24 @@ package velmeto;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.oe;
-import com.google.android.gms.internal.ads.pe;
+import com.google.android.gms.internal.ads.BinderStub;
+import com.google.android.gms.internal.ads.ParcelCodec;
 
-public abstract class AdListenerStub extends oe implements AdListener {
+public abstract class AdListenerStub extends BinderStub implements AdListener {
 
     public AdListenerStub() {
         super("com.google.android.gms.ads.internal.client.IAdListener");
     }
 
     @Override
-    public final boolean m4(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         switch (code) {
             case 1:
                 this.onAdClicked();
                 break;
             case 2:
                 int errorCode = data.readInt();
-                pe.b(data);
+                ParcelCodec.enforceNoDataAvail(data);
                 this.onAdFailedToLoad(errorCode);
                 break;
             case 3:
@@ -37,8 +37,8 @@ public abstract class AdListenerStub extends oe implements AdListener {
                 this.onAdImpression();
                 break;
             case 8:
-                AdErrorParcel err = (AdErrorParcel) pe.a(data, AdErrorParcel.CREATOR);
-                pe.b(data);
+                AdErrorParcel err = (AdErrorParcel) ParcelCodec.readTypedObject(data, AdErrorParcel.CREATOR);
+                ParcelCodec.enforceNoDataAvail(data);
                 this.onAdFailedToLoad(err);
                 break;
             case 9:

@@ -2,16 +2,16 @@ package velmeto;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.oe;
-import com.google.android.gms.internal.ads.pe;
+import com.google.android.gms.internal.ads.BinderStub;
+import com.google.android.gms.internal.ads.ParcelCodec;
 
-public abstract class AdLoadCallbackStub extends oe implements AdInfoListener {
+public abstract class AdLoadCallbackStub extends BinderStub implements AdInfoListener {
     public AdLoadCallbackStub() {
         super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
     }
 
     @Override
-    public final boolean m4(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         if (code == 1) {
             onLoadCancelled();
         } else {
@@ -19,8 +19,8 @@ public abstract class AdLoadCallbackStub extends oe implements AdInfoListener {
                 return false;
             }
 
-            AdErrorParcel error = (AdErrorParcel) pe.a(data, AdErrorParcel.CREATOR);
-            pe.b(data);
+            AdErrorParcel error = (AdErrorParcel) ParcelCodec.readTypedObject(data, AdErrorParcel.CREATOR);
+            ParcelCodec.enforceNoDataAvail(data);
             onAdResponse(error);
         }
 

@@ -2,10 +2,10 @@ package velmeto;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.oe;
-import com.google.android.gms.internal.ads.pe;
+import com.google.android.gms.internal.ads.BinderStub;
+import com.google.android.gms.internal.ads.ParcelCodec;
 
-public abstract class AdLoaderStub extends oe implements AdLoader {
+public abstract class AdLoaderStub extends BinderStub implements AdLoader {
     public AdLoaderStub() {
         super("com.google.android.gms.ads.internal.client.IAdLoader");
     }
@@ -19,10 +19,10 @@ public abstract class AdLoaderStub extends oe implements AdLoader {
     public abstract String getResponseClassName();
 
     @Override
-    public boolean m4(int code, Parcel data, Parcel reply) {
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         if (code != 1) return false;
-        AdRequestParcel request = (AdRequestParcel) pe.a(data, AdRequestParcel.CREATOR);
-        pe.b(data);
+        AdRequestParcel request = (AdRequestParcel) ParcelCodec.readTypedObject(data, AdRequestParcel.CREATOR);
+        ParcelCodec.enforceNoDataAvail(data);
         loadAd(request);
         reply.writeNoException();
         return true;

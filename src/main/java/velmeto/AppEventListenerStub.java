@@ -2,15 +2,15 @@ package velmeto;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.oe;
+import com.google.android.gms.internal.ads.BinderStub;
 
-public class AppEventListenerStub extends oe implements AppEventListener {
+public class AppEventListenerStub extends BinderStub implements AppEventListener {
     public AppEventListenerStub() {
         super("com.google.android.gms.ads.internal.client.IAppEventListener");
     }
 
     @Override
-    public boolean m4(int code, Parcel data, Parcel reply) {
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         return false;
     }
 }

@@ -2,21 +2,21 @@ package velmeto;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.oe;
-import com.google.android.gms.internal.ads.pe;
+import com.google.android.gms.internal.ads.BinderStub;
+import com.google.android.gms.internal.ads.ParcelCodec;
 
-public abstract class FullScreenContentCallbackStub extends oe implements FullScreenContentCallback {
+public abstract class FullScreenContentCallbackStub extends BinderStub implements FullScreenContentCallback {
 
     public FullScreenContentCallbackStub() {
         super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
     }
 
     @Override
-    public final boolean m4(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         switch (code) {
             case 1:
-                AdErrorParcel error = (AdErrorParcel) pe.a(data, AdErrorParcel.CREATOR);
-                pe.b(data);
+                AdErrorParcel error = (AdErrorParcel) ParcelCodec.readTypedObject(data, AdErrorParcel.CREATOR);
+                ParcelCodec.enforceNoDataAvail(data);
                 onAdFailedToShow(error);
                 reply.writeNoException();
                 return true;

@@ -2,10 +2,10 @@ package velmeto;
 
 import android.os.IInterface;
 
-import com.google.android.gms.internal.ads.yt;
+import com.google.android.gms.internal.ads.AdapterCreator;
 
 public interface LiteSdkInfo extends IInterface {
     LiteSdkVersionParcel getLiteSdkVersion();
 
-    yt getAdapterCreator();
+    AdapterCreator getAdapterCreator();
 }

@@ -3,29 +3,29 @@ package velmeto;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.ne;
-import com.google.android.gms.internal.ads.pe;
-import com.google.android.gms.internal.ads.xt;
-import com.google.android.gms.internal.ads.yt;
+import com.google.android.gms.internal.ads.BinderProxy;
+import com.google.android.gms.internal.ads.ParcelCodec;
+import com.google.android.gms.internal.ads.AdapterCreatorStub;
+import com.google.android.gms.internal.ads.AdapterCreator;
 
-public final class LiteSdkInfoProxy extends ne implements LiteSdkInfo {
+public final class LiteSdkInfoProxy extends BinderProxy implements LiteSdkInfo {
 
     public LiteSdkInfoProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.ILiteSdkInfo");
     }
 
     @Override
-    public final yt getAdapterCreator() {
-        Parcel receive = c0(b0(), 2);
-        yt result = xt.n4(receive.readStrongBinder());
+    public final AdapterCreator getAdapterCreator() {
+        Parcel receive = transactAndReadReply(obtainData(), 2);
+        AdapterCreator result = AdapterCreatorStub.asInterface(receive.readStrongBinder());
         receive.recycle();
         return result;
     }
 
     @Override
     public final LiteSdkVersionParcel getLiteSdkVersion() {
-        Parcel receive = c0(b0(), 1);
-        LiteSdkVersionParcel result = (LiteSdkVersionParcel) pe.a(receive, LiteSdkVersionParcel.CREATOR);
+        Parcel receive = transactAndReadReply(obtainData(), 1);
+        LiteSdkVersionParcel result = (LiteSdkVersionParcel) ParcelCodec.readTypedObject(receive, LiteSdkVersionParcel.CREATOR);
         receive.recycle();
         return result;
     }

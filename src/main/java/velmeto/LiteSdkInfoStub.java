@@ -4,11 +4,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.oe;
-import com.google.android.gms.internal.ads.pe;
-import com.google.android.gms.internal.ads.yt;
+import com.google.android.gms.internal.ads.BinderStub;
+import com.google.android.gms.internal.ads.ParcelCodec;
+import com.google.android.gms.internal.ads.AdapterCreator;
 
-public abstract class LiteSdkInfoStub extends oe implements LiteSdkInfo {
+public abstract class LiteSdkInfoStub extends BinderStub implements LiteSdkInfo {
     public LiteSdkInfoStub() {
         super("com.google.android.gms.ads.internal.client.ILiteSdkInfo");
     }
@@ -25,17 +25,17 @@ public abstract class LiteSdkInfoStub extends oe implements LiteSdkInfo {
     }
 
     @Override
-    public final boolean m4(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         if (code == 1) {
             LiteSdkVersionParcel liteSdkVersion = getLiteSdkVersion();
             reply.writeNoException();
-            pe.d(reply, liteSdkVersion);
+            ParcelCodec.writeReply(reply, liteSdkVersion);
         } else if (code != 2) {
             return false;
         } else {
-            yt adapterCreator = getAdapterCreator();
+            AdapterCreator adapterCreator = getAdapterCreator();
             reply.writeNoException();
-            pe.e(reply, adapterCreator);
+            ParcelCodec.writeInterface(reply, adapterCreator);
         }
         return true;
     }

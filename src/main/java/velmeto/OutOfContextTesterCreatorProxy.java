@@ -4,25 +4,25 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.ne;
-import com.google.android.gms.internal.ads.pe;
-import com.google.android.gms.internal.ads.yt;
+import com.google.android.gms.internal.ads.BinderProxy;
+import com.google.android.gms.internal.ads.ParcelCodec;
+import com.google.android.gms.internal.ads.AdapterCreator;
 
 import remote.WrappedObject;
 
-public final class OutOfContextTesterCreatorProxy extends ne {
+public final class OutOfContextTesterCreatorProxy extends BinderProxy {
 
     public OutOfContextTesterCreatorProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IOutOfContextTesterCreator");
     }
 
-    public final OutOfContextTester createOutOfContextTester(WrappedObject context, yt adapter) {
-        Parcel data = b0();
-        pe.e(data, context);
-        pe.e(data, adapter);
+    public final OutOfContextTester createOutOfContextTester(WrappedObject context, AdapterCreator adapter) {
+        Parcel data = obtainData();
+        ParcelCodec.writeInterface(data, context);
+        ParcelCodec.writeInterface(data, adapter);
         data.writeInt(233702000);
 
-        Parcel receive = c0(data, 1);
+        Parcel receive = transactAndReadReply(data, 1);
         IBinder binder = receive.readStrongBinder();
 
         OutOfContextTester tester;

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.ne;
-import com.google.android.gms.internal.ads.pe;
+import com.google.android.gms.internal.ads.BinderProxy;
+import com.google.android.gms.internal.ads.ParcelCodec;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ResponseInfoProxy extends ne implements AdResponseInfo {
+public final class ResponseInfoProxy extends BinderProxy implements AdResponseInfo {
 
     public ResponseInfoProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IResponseInfo");
@@ -18,7 +18,7 @@ public final class ResponseInfoProxy extends ne implements AdResponseInfo {
 
     @Override
     public final String getBody() {
-        Parcel receive = c0(b0(), 2);
+        Parcel receive = transactAndReadReply(obtainData(), 2);
         String result = receive.readString();
         receive.recycle();
         return result;
@@ -26,7 +26,7 @@ public final class ResponseInfoProxy extends ne implements AdResponseInfo {
 
     @Override
     public final String getCallToAction() {
-        Parcel receive = c0(b0(), 1);
+        Parcel receive = transactAndReadReply(obtainData(), 1);
         String result = receive.readString();
         receive.recycle();
         return result;
@@ -34,15 +34,15 @@ public final class ResponseInfoProxy extends ne implements AdResponseInfo {
 
     @Override
     public final Bundle getExtras() {
-        Parcel receive = c0(b0(), 5);
-        Bundle result = (Bundle) pe.a(receive, Bundle.CREATOR);
+        Parcel receive = transactAndReadReply(obtainData(), 5);
+        Bundle result = (Bundle) ParcelCodec.readTypedObject(receive, Bundle.CREATOR);
         receive.recycle();
         return result;
     }
 
     @Override
     public final String getHeadline() {
-        Parcel receive = c0(b0(), 6);
+        Parcel receive = transactAndReadReply(obtainData(), 6);
         String result = receive.readString();
         receive.recycle();
         return result;
@@ -50,15 +50,15 @@ public final class ResponseInfoProxy extends ne implements AdResponseInfo {
 
     @Override
     public final AdapterResponseParcel getIcon() {
-        Parcel receive = c0(b0(), 4);
-        AdapterResponseParcel result = (AdapterResponseParcel) pe.a(receive, AdapterResponseParcel.CREATOR);
+        Parcel receive = transactAndReadReply(obtainData(), 4);
+        AdapterResponseParcel result = (AdapterResponseParcel) ParcelCodec.readTypedObject(receive, AdapterResponseParcel.CREATOR);
         receive.recycle();
         return result;
     }
 
     @Override
     public final List getImages() {
-        Parcel receive = c0(b0(), 3);
+        Parcel receive = transactAndReadReply(obtainData(), 3);
         ArrayList result = receive.createTypedArrayList(AdapterResponseParcel.CREATOR);
         receive.recycle();
         return result;

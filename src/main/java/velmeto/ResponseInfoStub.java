@@ -5,13 +5,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.oe;
-import com.google.android.gms.internal.ads.pe;
+import com.google.android.gms.internal.ads.BinderStub;
+import com.google.android.gms.internal.ads.ParcelCodec;
 import com.google.android.gms.internal.ads.sh0;
 
 import java.util.List;
 
-public abstract class ResponseInfoStub extends oe implements AdResponseInfo {
+public abstract class ResponseInfoStub extends BinderStub implements AdResponseInfo {
 
     public ResponseInfoStub() {
         super("com.google.android.gms.ads.internal.client.IResponseInfo");
@@ -31,7 +31,7 @@ public abstract class ResponseInfoStub extends oe implements AdResponseInfo {
     }
 
     @Override
-    public final boolean m4(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         switch (code) {
             case 1:
                 String callToAction = ((sh0) this).s;
@@ -51,12 +51,12 @@ public abstract class ResponseInfoStub extends oe implements AdResponseInfo {
             case 4:
                 Parcelable icon = ((sh0) this).g();
                 reply.writeNoException();
-                pe.d(reply, icon);
+                ParcelCodec.writeReply(reply, icon);
                 break;
             case 5:
                 Parcelable extras = ((sh0) this).A;
                 reply.writeNoException();
-                pe.d(reply, extras);
+                ParcelCodec.writeReply(reply, extras);
                 break;
             case 6:
                 String headline = ((sh0) this).u;

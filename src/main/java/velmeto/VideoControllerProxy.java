@@ -4,10 +4,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.ne;
-import com.google.android.gms.internal.ads.pe;
+import com.google.android.gms.internal.ads.BinderProxy;
+import com.google.android.gms.internal.ads.ParcelCodec;
 
-public final class VideoControllerProxy extends ne implements VideoController {
+public final class VideoControllerProxy extends BinderProxy implements VideoController {
     public VideoControllerProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.client.IVideoController");
     }
@@ -29,7 +29,7 @@ public final class VideoControllerProxy extends ne implements VideoController {
 
     @Override
     public final VideoLifecycleCallbacks getVideoLifecycleCallbacks() {
-        Parcel receive=c0(b0(), 11);
+        Parcel receive=transactAndReadReply(obtainData(), 11);
         IBinder binder=receive.readStrongBinder();
         VideoLifecycleCallbacks proxy=null;
         if(binder!=null) {
@@ -47,8 +47,8 @@ public final class VideoControllerProxy extends ne implements VideoController {
 
     @Override
     public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks videoLifecycleCallbacks) {
-        Parcel data=b0();
-        pe.e(data,videoLifecycleCallbacks);
-        k0(data, 8);
+        Parcel data=obtainData();
+        ParcelCodec.writeInterface(data,videoLifecycleCallbacks);
+        transactAndDiscardReply(data, 8);
     }
 }

@@ -8,11 +8,11 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.ne;
-import com.google.android.gms.internal.ads.oe;
-import com.google.android.gms.internal.ads.pe;
+import com.google.android.gms.internal.ads.BinderProxy;
+import com.google.android.gms.internal.ads.BinderStub;
+import com.google.android.gms.internal.ads.ParcelCodec;
 import com.google.android.gms.internal.ads.sh0;
-import com.google.android.gms.internal.ads.yt;
+import com.google.android.gms.internal.ads.AdapterCreator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,16 +55,16 @@ public class BinderCallTest {
     @Test
     public void stubsDispatchEachCode() throws Exception {
         RecordingAdListener listener = new RecordingAdListener();
-        ne adListener = new ne(listener, CLIENT + "IAdListener");
+        BinderProxy adListener = new BinderProxy(listener, CLIENT + "IAdListener");
         for (int code = 1; code <= 9; code++) {
-            Parcel data = adListener.b0();
+            Parcel data = adListener.obtainData();
             if (code == 2) data.writeInt(3);
-            if (code == 8) pe.c(data, error("bad", 1));
-            adListener.k0(data, code);
+            if (code == 8) ParcelCodec.writeTypedObject(data, error("bad", 1));
+            adListener.transactAndDiscardReply(data, code);
         }
         assertEquals(asList("clicked", "failed 3", "closed", "opened", "loaded", "impression", "failed bad 1", "swipe"), listener.calls);
 
-        ne screen = new ne(new FullScreenContentCallbackStub() {
+        BinderProxy screen = new BinderProxy(new FullScreenContentCallbackStub() {
             public void onAdClicked() { calls.add("clicked"); }
             public void onAdDismissedFullScreenContent() { calls.add("dismissed"); }
             public void onAdFailedToShow(AdErrorParcel e) { calls.add(e.message); }
@@ -72,23 +72,23 @@ public class BinderCallTest {
             public void onAdShowedFullScreenContent() { calls.add("showed"); }
         }, CLIENT + "IFullScreenContentCallback");
         for (int code = 1; code <= 5; code++) {
-            Parcel data = screen.b0();
-            if (code == 1) pe.c(data, error("expired", 0));
-            screen.k0(data, code);
+            Parcel data = screen.obtainData();
+            if (code == 1) ParcelCodec.writeTypedObject(data, error("expired", 0));
+            screen.transactAndDiscardReply(data, code);
         }
         assertEquals(asList("expired", "clicked", "showed", "impression", "dismissed"), calls);
 
-        assertFalse(listener.transact(99, adListener.b0(), Parcel.obtain(), 0));
+        assertFalse(listener.transact(99, adListener.obtainData(), Parcel.obtain(), 0));
     }
 
     @Test
     public void infoProxiesReadStubReplies() {
         Binder creatorBinder = new Binder();
-        yt creator = () -> creatorBinder;
+        AdapterCreator creator = () -> creatorBinder;
         creatorBinder.attachInterface(creator, "com.google.android.gms.ads.internal.mediation.client.IAdapterCreator");
         LiteSdkInfoStub info = new LiteSdkInfoStub() {
             public LiteSdkVersionParcel getLiteSdkVersion() { return new LiteSdkVersionParcel(); }
-            public yt getAdapterCreator() { return creator; }
+            public AdapterCreator getAdapterCreator() { return creator; }
         };
         assertSame(info, LiteSdkInfoStub.asInterface(info));
         assertTrue(LiteSdkInfoStub.asInterface(new Binder()) instanceof LiteSdkInfoProxy);
@@ -117,8 +117,8 @@ public class BinderCallTest {
         VideoLifecycleCallbacks callbacks = () -> local;
         local.attachInterface(callbacks, CLIENT + "IVideoLifecycleCallbacks");
         IBinder[] held = {null};
-        VideoControllerProxy video = new VideoControllerProxy(new oe(CLIENT + "IVideoController") {
-            public boolean m4(int code, Parcel data, Parcel reply) {
+        VideoControllerProxy video = new VideoControllerProxy(new BinderStub(CLIENT + "IVideoController") {
+            public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
                 if (code == 8) held[0] = data.readStrongBinder();
                 reply.writeNoException();
                 if (code == 11) reply.writeStrongBinder(held[0]);
@@ -131,8 +131,8 @@ public class BinderCallTest {
         VideoLifecycleCallbacks got = video.getVideoLifecycleCallbacks();
         assertTrue(got instanceof VideoLifecycleCallbacksProxy && got.asBinder() == remote);
 
-        OutOfContextTester t = new OutOfContextTesterCreatorProxy(new oe(CLIENT + "IOutOfContextTesterCreator") {
-            public boolean m4(int code, Parcel data, Parcel reply) {
+        OutOfContextTester t = new OutOfContextTesterCreatorProxy(new BinderStub(CLIENT + "IOutOfContextTesterCreator") {
+            public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
                 calls.addAll(asList(code, data.readStrongBinder(), data.readStrongBinder(), data.readInt()));
                 reply.writeNoException();
                 reply.writeStrongBinder(tester);

@@ -6,17 +6,17 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class pe {
-    public static Parcelable a(Parcel p, Parcelable.Creator creator) {
+public final class ParcelCodec {
+    public static Parcelable readTypedObject(Parcel p, Parcelable.Creator creator) {
         return p.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(p);
     }
 
-    public static void b(Parcel p) {
+    public static void enforceNoDataAvail(Parcel p) {
         int n = p.dataAvail();
         if (n > 0) throw new BadParcelableException("Parcel data not fully consumed, unread size: " + n);
     }
 
-    public static void c(Parcel p, Parcelable v) {
+    public static void writeTypedObject(Parcel p, Parcelable v) {
         if (v == null) {
             p.writeInt(0);
         } else {
@@ -25,11 +25,11 @@ public final class pe {
         }
     }
 
-    public static void d(Parcel p, Parcelable v) {
-        c(p, v);
+    public static void writeReply(Parcel p, Parcelable v) {
+        writeTypedObject(p, v);
     }
 
-    public static void e(Parcel p, IInterface v) {
+    public static void writeInterface(Parcel p, IInterface v) {
         p.writeStrongBinder(v == null ? null : v.asBinder());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's binder stub base: checks the interface token and hands each transaction to m4.
+// Stand-in for the Mobile Ads SDK's binder stub base: checks the interface token and hands each transaction to dispatchTransaction.
 package com.google.android.gms.internal.ads;
 
 import android.os.Binder;
@@ -7,8 +7,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class oe extends Binder implements IInterface {
-    public oe(String descriptor) {
+public abstract class BinderStub extends Binder implements IInterface {
+    public BinderStub(String descriptor) {
         attachInterface(this, descriptor);
     }
 
@@ -17,12 +17,12 @@ public abstract class oe extends Binder implements IInterface {
         return this;
     }
 
-    public abstract boolean m4(int code, Parcel data, Parcel reply);
+    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply);
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code > LAST_CALL_TRANSACTION) return super.onTransact(code, data, reply, flags);
         data.enforceInterface(getInterfaceDescriptor());
-        return m4(code, data, reply);
+        return dispatchTransaction(code, data, reply);
     }
 }

@@ -6,11 +6,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class ne implements IInterface {
+public class BinderProxy implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
-    public ne(IBinder remote, String descriptor) {
+    public BinderProxy(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
@@ -20,13 +20,13 @@ public class ne implements IInterface {
         return remote;
     }
 
-    public Parcel b0() {
+    public Parcel obtainData() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
-    public Parcel c0(Parcel data, int code) {
+    public Parcel transactAndReadReply(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
@@ -39,7 +39,7 @@ public class ne implements IInterface {
         }
     }
 
-    public void k0(Parcel data, int code) {
-        c0(data, code).recycle();
+    public void transactAndDiscardReply(Parcel data, int code) {
+        transactAndReadReply(data, code).recycle();
     }
 }
