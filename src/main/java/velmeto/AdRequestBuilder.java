@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.internal.ads.b30;
+import com.google.android.gms.internal.ads.ClientUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +30,7 @@ public final class AdRequestBuilder {
         Set keywords=adRequestConfig.keywords;
         List keywordList=!keywords.isEmpty() ? Collections.unmodifiableList(new ArrayList(keywords)) : null;
         DeviceIdRegistry registry=MobileAdsSettings.getInstance().registry;
-        String deviceId=b30.l(context);
+        String deviceId=ClientUtil.hashedDeviceId(context);
         boolean testRequest=adRequestConfig.testDeviceIds.contains(deviceId);
         if(!testRequest)
             testRequest=new ArrayList(registry.testDeviceIds).contains(deviceId);
@@ -50,8 +50,8 @@ public final class AdRequestBuilder {
                 String frameClassName=stackTraceElement.getClassName();
                 String methodName=stackTraceElement.getMethodName();
                 if(!"loadAd".equalsIgnoreCase(methodName) ||
-                        !b30.c.equalsIgnoreCase(frameClassName) && !b30.d.equalsIgnoreCase(frameClassName) && !b30.e.equalsIgnoreCase(frameClassName) &&
-                                !b30.f.equalsIgnoreCase(frameClassName) && !b30.g.equalsIgnoreCase(frameClassName) && !b30.h.equalsIgnoreCase(frameClassName)) {
+                        !ClientUtil.adLoaderClass.equalsIgnoreCase(frameClassName) && !ClientUtil.baseAdViewClass.equalsIgnoreCase(frameClassName) && !ClientUtil.interstitialAdClass.equalsIgnoreCase(frameClassName) &&
+                                !ClientUtil.rewardedAdClass.equalsIgnoreCase(frameClassName) && !ClientUtil.rewardedInterstitialAdClass.equalsIgnoreCase(frameClassName) && !ClientUtil.appOpenAdClass.equalsIgnoreCase(frameClassName)) {
                     ++index;
                 }
                 else

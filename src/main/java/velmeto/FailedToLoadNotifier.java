@@ -2,7 +2,7 @@ package velmeto;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.e30;
+import com.google.android.gms.internal.ads.ClientLog;
 
 public final class FailedToLoadNotifier implements Runnable {
 
@@ -23,7 +23,7 @@ public final class FailedToLoadNotifier implements Runnable {
                 }
                 listener.onAdFailedToLoad(1);
             } catch (RemoteException e) {
-                e30.h("Could not notify onAdFailedToLoad event.", e);
+                ClientLog.warn("Could not notify onAdFailedToLoad event.", e);
             }
         }
     }

@@ -1,7 +1,7 @@
 package velmeto;
 
-import com.google.android.gms.internal.ads.b30;
-import com.google.android.gms.internal.ads.e30;
+import com.google.android.gms.internal.ads.ClientUtil;
+import com.google.android.gms.internal.ads.ClientLog;
 
 public final class LiteSdkErrorLoader extends AdLoaderStub {
     public final NullAdListener owner;
@@ -17,8 +17,8 @@ public final class LiteSdkErrorLoader extends AdLoaderStub {
 
     @Override
     public final void showLiteSdkError(AdRequestParcel adRequestParcel, int count){
-        e30.d("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-        b30.b.post(new FailedToLoadNotifier(this));
+        ClientLog.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        ClientUtil.mainHandler.post(new FailedToLoadNotifier(this));
     }
     @Override
     public final boolean isLoading() {

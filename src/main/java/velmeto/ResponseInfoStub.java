@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.BinderStub;
 import com.google.android.gms.internal.ads.ParcelCodec;
-import com.google.android.gms.internal.ads.sh0;
+import com.google.android.gms.internal.ads.ResponseInfoImpl;
 
 import java.util.List;
 
@@ -34,32 +34,32 @@ public abstract class ResponseInfoStub extends BinderStub implements AdResponseI
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         switch (code) {
             case 1:
-                String callToAction = ((sh0) this).s;
+                String callToAction = ((ResponseInfoImpl) this).callToAction;
                 reply.writeNoException();
                 reply.writeString(callToAction);
                 break;
             case 2:
-                String body = ((sh0) this).t;
+                String body = ((ResponseInfoImpl) this).body;
                 reply.writeNoException();
                 reply.writeString(body);
                 break;
             case 3:
-                List images = ((sh0) this).w;
+                List images = ((ResponseInfoImpl) this).images;
                 reply.writeNoException();
                 reply.writeTypedList(images);
                 break;
             case 4:
-                Parcelable icon = ((sh0) this).g();
+                Parcelable icon = ((ResponseInfoImpl) this).getIconParcelable();
                 reply.writeNoException();
                 ParcelCodec.writeReply(reply, icon);
                 break;
             case 5:
-                Parcelable extras = ((sh0) this).A;
+                Parcelable extras = ((ResponseInfoImpl) this).extras;
                 reply.writeNoException();
                 ParcelCodec.writeReply(reply, extras);
                 break;
             case 6:
-                String headline = ((sh0) this).u;
+                String headline = ((ResponseInfoImpl) this).headline;
                 reply.writeNoException();
                 reply.writeString(headline);
                 break;

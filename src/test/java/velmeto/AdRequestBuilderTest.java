@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.internal.ads.b30;
+import com.google.android.gms.internal.ads.ClientUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +28,12 @@ public class AdRequestBuilderTest {
 
     @Test
     public void buildsRequestFromConfig() {
-        b30.c = SdkAd.class.getName();
+        ClientUtil.adLoaderClass = SdkAd.class.getName();
         AdRequestConfig config = new AdRequestConfig();
         config.birthday = new Date(5000);
         config.gender = 2;
         config.keywords.add("focus");
-        config.testDeviceIds.add(b30.l(context));
+        config.testDeviceIds.add(ClientUtil.hashedDeviceId(context));
         Bundle admob = new Bundle();
         config.extras.putBundle(AdMobAdapter.class.getName(), admob);
         config.forceTest = true;
@@ -61,7 +61,7 @@ public class AdRequestBuilderTest {
 
     @Test
     public void testDeviceFromRegistry() {
-        MobileAdsSettings.getInstance().registry.testDeviceIds.add(b30.l(context));
+        MobileAdsSettings.getInstance().registry.testDeviceIds.add(ClientUtil.hashedDeviceId(context));
         MobileAdsSettings.getInstance().registry.mappings = 1;
         AdRequestParcel r = AdRequestBuilder.buildAdRequest(context, new AdRequestConfig());
         MobileAdsSettings.getInstance().registry = new ads.config.DeviceIdRegistry();

@@ -11,7 +11,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.BinderProxy;
 import com.google.android.gms.internal.ads.BinderStub;
 import com.google.android.gms.internal.ads.ParcelCodec;
-import com.google.android.gms.internal.ads.sh0;
+import com.google.android.gms.internal.ads.ResponseInfoImpl;
 import com.google.android.gms.internal.ads.AdapterCreator;
 
 import org.junit.Test;
@@ -96,14 +96,14 @@ public class BinderCallTest {
         assertNotNull(infoProxy.getLiteSdkVersion());
         assertSame(creator, infoProxy.getAdapterCreator());
 
-        sh0 response = new sh0();
-        response.s = "adapter";
-        response.t = "body";
-        response.u = "headline";
-        response.v = new AdapterResponseParcel();
-        response.w = asList(response.v, response.v);
-        response.A = new Bundle();
-        response.A.putString("k", "v");
+        ResponseInfoImpl response = new ResponseInfoImpl();
+        response.callToAction = "adapter";
+        response.body = "body";
+        response.headline = "headline";
+        response.icon = new AdapterResponseParcel();
+        response.images = asList(response.icon, response.icon);
+        response.extras = new Bundle();
+        response.extras.putString("k", "v");
         assertSame(response, ResponseInfoStub.asInterface(response));
         AdResponseInfo proxy = new ResponseInfoProxy(response);
         assertEquals(asList("adapter", "body", "headline", 2, "v"), asList(proxy.getCallToAction(), proxy.getBody(),

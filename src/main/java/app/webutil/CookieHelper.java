@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.os.Process;
 import android.webkit.CookieManager;
 
-import com.google.android.gms.internal.ads.e30;
+import com.google.android.gms.internal.ads.ClientLog;
 
 import adsinternal.AdServices;
 
@@ -23,8 +23,8 @@ public class CookieHelper extends BaseCookieHelper {
         try {
             return CookieManager.getInstance();
         } catch (Throwable th) {
-            e30.e("Failed to obtain CookieManager.", th);
-            AdServices.instance.globalState.e("ApiLevelUtil.getCookieManager", th);
+            ClientLog.error("Failed to obtain CookieManager.", th);
+            AdServices.instance.globalState.reportException("ApiLevelUtil.getCookieManager", th);
             return null;
         }
     }

@@ -24,7 +24,7 @@ public final class DisplayCutoutInsetsListener implements View.OnApplyWindowInse
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         AdServices services = AdServices.instance;
-        CutoutPreferenceStore store = services.globalState.b();
+        CutoutPreferenceStore store = services.globalState.getStore();
         store.ensureLoaded();
         String storedCutout;
         synchronized (store.lock) {
@@ -33,7 +33,7 @@ public final class DisplayCutoutInsetsListener implements View.OnApplyWindowInse
         if (storedCutout == null) {
             DisplayCutout displayCutout = windowInsets.getDisplayCutout();
             String join = "";
-            CutoutPreferenceStore currentStore = services.globalState.b();
+            CutoutPreferenceStore currentStore = services.globalState.getStore();
             if (displayCutout != null) {
                 // Stored as "left,top,right,bottom" entries separated by "|".
                 for (Rect rect : displayCutout.getBoundingRects()) {

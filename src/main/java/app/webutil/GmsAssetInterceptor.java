@@ -3,7 +3,7 @@ package app.webutil;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.b9_2;
-import com.google.android.gms.internal.ads.dk;
+import com.google.android.gms.internal.ads.Flags;
 import com.google.android.gms.internal.ads.l8_2;
 import com.google.android.gms.internal.ads.lr;
 import com.google.android.gms.internal.ads.o8_2;
@@ -24,7 +24,7 @@ public final class GmsAssetInterceptor extends b9_2 {
     public final l8_2 a(o8_2 request) {
         if (request.t == 0) {
             String url = request.u;
-            if (Pattern.matches((String) ClientFlags.instance.store.get(dk.M3), url)) {
+            if (Pattern.matches((String) ClientFlags.instance.store.get(Flags.gmscoreAssetUrlPattern), url)) {
                 if (ApiAvailability.instance.checkAvailability(this.context, 13400000) == 0) {
                     l8_2 response = new lr(this.context).a(request);
                     if (response != null) {

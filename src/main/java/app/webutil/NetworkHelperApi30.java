@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import com.google.android.gms.internal.ads.dk;
+import com.google.android.gms.internal.ads.Flags;
 
 import velmeto.ClientFlags;
 
@@ -12,6 +12,6 @@ import velmeto.ClientFlags;
 public final class NetworkHelperApi30 extends NetworkHelper {
     @Override
     public final int getNetworkType(Context context) {
-        return (Boolean) ClientFlags.instance.store.get(dk.s7) ? TelephonyManager.NETWORK_TYPE_UNKNOWN : super.getNetworkType(context);
+        return (Boolean) ClientFlags.instance.store.get(Flags.unknownNetworkType) ? TelephonyManager.NETWORK_TYPE_UNKNOWN : super.getNetworkType(context);
     }
 }

@@ -23,7 +23,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
             for (PreferenceKeyGroup preferenceKeyGroup : this.owner.groups) {
                 Map<String, Set<String>> map = preferenceKeyGroup.prefKeys;
                 if (map.containsKey(this.name) && map.get(this.name).contains(changedKey)) {
-                    AdServices.instance.globalState.b().updateState(false);
+                    AdServices.instance.globalState.getStore().updateState(false);
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.google.android.gms.internal.ads.dk;
+import com.google.android.gms.internal.ads.Flags;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,10 +23,10 @@ public final class PreferenceRegistry {
 
     public final void registerPreferences() {
         ClientFlags flags = ClientFlags.instance;
-        if (!(Boolean) flags.store.get(dk.H8)) {
+        if (!(Boolean) flags.store.get(Flags.watchPreferences)) {
             return;
         }
-        HashMap<String, Set<String>> keyMap = UiUtils.parseKeyMap((String) flags.store.get(dk.L8));
+        HashMap<String, Set<String>> keyMap = UiUtils.parseKeyMap((String) flags.store.get(Flags.preferenceKeyMap));
         for (String fileName : keyMap.keySet()) {
             synchronized (this) {
                 if (this.listeners.containsKey(fileName)) {

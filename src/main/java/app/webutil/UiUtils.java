@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.e30;
+import com.google.android.gms.internal.ads.ClientLog;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -36,7 +36,7 @@ public class UiUtils {
                 map.put(name, set);
             }
         } catch (JSONException e) {
-            e30.h("Could not parse the preference key map.", e);
+            ClientLog.warn("Could not parse the preference key map.", e);
         }
         return map;
     }

@@ -23,7 +23,7 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
 
-import com.google.android.gms.internal.ads.dk;
+import com.google.android.gms.internal.ads.Flags;
 import com.google.android.gms.internal.ads.gc;
 import com.google.android.gms.internal.ads.ic2;
 import com.google.android.gms.internal.ads.l80;
@@ -54,7 +54,7 @@ import velmeto.ClientFlags;
 public class WebUtilTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ClientFlags.Store flags = ClientFlags.instance.store;
-    private final CutoutPreferenceStore store = AdServices.instance.globalState.b();
+    private final CutoutPreferenceStore store = AdServices.instance.globalState.getStore();
     private final int[] changes = new int[1];
 
     private void watchStore() {
@@ -123,12 +123,12 @@ public class WebUtilTest {
     @Test
     public void watchedPreferenceChangeUpdatesState() {
         watchStore();
-        flags.values.put(dk.L8, "{\"prefs_a\": [\"k1\"], \"__default__\": [\"k3\"]}");
+        flags.values.put(Flags.preferenceKeyMap, "{\"prefs_a\": [\"k1\"], \"__default__\": [\"k3\"]}");
         PreferenceRegistry registry = (PreferenceRegistry) new LazyFactory(new l80(app), 0).b();
         registry.registerPreferences();
         assertTrue(registry.listeners.isEmpty());
 
-        flags.values.put(dk.H8, true);
+        flags.values.put(Flags.watchPreferences, true);
         registry.registerPreferences();
         SharedPreferences prefs = app.getSharedPreferences("prefs_a", 0);
         prefs.edit().putString("k2", "x").commit();
@@ -175,7 +175,7 @@ public class WebUtilTest {
         file.deleteOnExit();
         Files.write(file.toPath(), "<p>asset</p>".getBytes());
         String url = file.toURI().toString();
-        flags.values.put(dk.M3, "file:.*\\.html");
+        flags.values.put(Flags.gmscoreAssetUrlPattern, "file:.*\\.html");
         GmsAssetInterceptor interceptor = new GmsAssetInterceptor(app);
         assertEquals("<p>asset</p>", new String(interceptor.a(new o8_2(0, url)).data));
         for (int version : new int[] {13399999, 13400000}) {
@@ -193,7 +193,7 @@ public class WebUtilTest {
         shadowOf(telephony).setNetworkType(TelephonyManager.NETWORK_TYPE_LTE);
         NetworkHelperApi30 network = new NetworkHelperApi30();
         assertEquals(TelephonyManager.NETWORK_TYPE_LTE, network.getNetworkType(app));
-        flags.values.put(dk.s7, true);
+        flags.values.put(Flags.unknownNetworkType, true);
         assertEquals(0, network.getNetworkType(app));
     }
 

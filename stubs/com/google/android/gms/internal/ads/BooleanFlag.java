@@ -1,8 +1,8 @@
 // Stand-in for the Mobile Ads SDK's boolean flag.
 package com.google.android.gms.internal.ads;
 
-public class tj extends Flag {
-    public tj(boolean value) {
+public class BooleanFlag extends Flag {
+    public BooleanFlag(boolean value) {
         super(value);
     }
 }

@@ -9,13 +9,13 @@ import android.provider.Settings;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 
-public class b30 {
-    public static final Handler b = new Handler(Looper.getMainLooper());
-    public static String c = "com.google.android.gms.ads.AdLoader", d = "com.google.android.gms.ads.BaseAdView",
-            e = "com.google.android.gms.ads.interstitial.InterstitialAd", f = "com.google.android.gms.ads.rewarded.RewardedAd",
-            g = "com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd", h = "com.google.android.gms.ads.appopen.AppOpenAd";
+public class ClientUtil {
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public static String adLoaderClass = "com.google.android.gms.ads.AdLoader", baseAdViewClass = "com.google.android.gms.ads.BaseAdView",
+            interstitialAdClass = "com.google.android.gms.ads.interstitial.InterstitialAd", rewardedAdClass = "com.google.android.gms.ads.rewarded.RewardedAd",
+            rewardedInterstitialAdClass = "com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd", appOpenAdClass = "com.google.android.gms.ads.appopen.AppOpenAd";
 
-    public static String l(Context context) {
+    public static String hashedDeviceId(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         try {
             byte[] md5 = MessageDigest.getInstance("MD5").digest((id == null ? "emulator" : id).getBytes());

@@ -9,37 +9,37 @@ import java.util.List;
 import velmeto.AdapterResponseParcel;
 import velmeto.ResponseInfoStub;
 
-public class sh0 extends ResponseInfoStub {
-    public String s, t, u;
-    public List w;
-    public Bundle A;
-    public AdapterResponseParcel v;
+public class ResponseInfoImpl extends ResponseInfoStub {
+    public String callToAction, body, headline;
+    public List images;
+    public Bundle extras;
+    public AdapterResponseParcel icon;
 
-    public Parcelable g() {
-        return v;
+    public Parcelable getIconParcelable() {
+        return icon;
     }
 
     public AdapterResponseParcel getIcon() {
-        return v;
+        return icon;
     }
 
     public List getImages() {
-        return w;
+        return images;
     }
 
     public String getHeadline() {
-        return u;
+        return headline;
     }
 
     public String getBody() {
-        return t;
+        return body;
     }
 
     public String getCallToAction() {
-        return s;
+        return callToAction;
     }
 
     public Bundle getExtras() {
-        return A;
+        return extras;
     }
 }

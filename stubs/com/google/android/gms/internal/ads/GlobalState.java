@@ -5,14 +5,14 @@ import android.util.Log;
 
 import app.webutil.CutoutPreferenceStore;
 
-public class t20 {
+public class GlobalState {
     public final CutoutPreferenceStore store = new CutoutPreferenceStore();
 
-    public CutoutPreferenceStore b() {
+    public CutoutPreferenceStore getStore() {
         return store;
     }
 
-    public void e(String where, Throwable th) {
+    public void reportException(String where, Throwable th) {
         Log.e("Ads", where, th);
     }
 }

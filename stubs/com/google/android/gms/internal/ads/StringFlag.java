@@ -1,8 +1,8 @@
 // Stand-in for the Mobile Ads SDK's string flag.
 package com.google.android.gms.internal.ads;
 
-public class xj extends Flag {
-    public xj(String value) {
+public class StringFlag extends Flag {
+    public StringFlag(String value) {
         super(value);
     }
 }

@@ -3,18 +3,18 @@ package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-public final class e30 {
+public final class ClientLog {
     static final String TAG = "Ads";
 
-    public static void d(String msg) {
+    public static void error(String msg) {
         Log.e(TAG, msg);
     }
 
-    public static void e(String msg, Throwable t) {
+    public static void error(String msg, Throwable t) {
         Log.e(TAG, msg, t);
     }
 
-    public static void h(String msg, Throwable t) {
+    public static void warn(String msg, Throwable t) {
         Log.w(TAG, msg, t);
     }
 }
