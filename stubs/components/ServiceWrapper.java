@@ -1,12 +1,12 @@
 // Stand-in for the Mobile Ads SDK's wrapper around a service its component graph provides.
 package components;
 
-import com.google.android.gms.internal.ads.nt0;
+import com.google.android.gms.internal.ads.WrappedService;
 
 public class ServiceWrapper {
-    public final nt0 service;
+    public final WrappedService service;
 
-    public ServiceWrapper(nt0 service) {
+    public ServiceWrapper(WrappedService service) {
         this.service = service;
     }
 }

@@ -3,7 +3,7 @@ package app.webutil;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.ag1;
+import com.google.android.gms.internal.ads.AdErrorMapper;
 import com.google.common.base.Strings;
 
 import velmeto.AdErrorParcel;
@@ -20,7 +20,7 @@ public final class AdErrorParcelable extends ParcelableBase {
     }
 
     public static AdErrorParcelable fromThrowable(Throwable th) {
-        AdErrorParcel errorParcel = ag1.a(th);
+        AdErrorParcel errorParcel = AdErrorMapper.fromThrowable(th);
         return new AdErrorParcelable(!Strings.isNullOrEmpty(th.getMessage()) ? th.getMessage() : errorParcel.message, errorParcel.code);
     }
 

@@ -1,6 +1,6 @@
 package app.webutil;
 
-import com.google.android.gms.internal.ads.p30;
+import com.google.android.gms.internal.ads.BackgroundExecutor;
 
 import futures.PendingResult;
 
@@ -10,6 +10,6 @@ public abstract class DeferredTask {
     public abstract void init();
 
     public PendingResult getFuture() {
-        return p30.a.P(this.loader);
+        return BackgroundExecutor.instance.submit(this.loader);
     }
 }

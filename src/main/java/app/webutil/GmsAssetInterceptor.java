@@ -2,18 +2,18 @@ package app.webutil;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.b9_2;
+import com.google.android.gms.internal.ads.BasicNetwork;
 import com.google.android.gms.internal.ads.Flags;
-import com.google.android.gms.internal.ads.l8_2;
-import com.google.android.gms.internal.ads.lr;
-import com.google.android.gms.internal.ads.o8_2;
+import com.google.android.gms.internal.ads.NetworkResponse;
+import com.google.android.gms.internal.ads.GmsAssetClient;
+import com.google.android.gms.internal.ads.Request;
 
 import java.util.regex.Pattern;
 
 import velmeto.ClientFlags;
 import gmscommon.ApiAvailability;
 
-public final class GmsAssetInterceptor extends b9_2 {
+public final class GmsAssetInterceptor extends BasicNetwork {
     public final Context context;
 
     public GmsAssetInterceptor(Context context) {
@@ -21,12 +21,12 @@ public final class GmsAssetInterceptor extends b9_2 {
     }
 
     @Override
-    public final l8_2 a(o8_2 request) {
-        if (request.t == 0) {
-            String url = request.u;
+    public final NetworkResponse performRequest(Request request) {
+        if (request.method == 0) {
+            String url = request.url;
             if (Pattern.matches((String) ClientFlags.instance.store.get(Flags.gmscoreAssetUrlPattern), url)) {
                 if (ApiAvailability.instance.checkAvailability(this.context, 13400000) == 0) {
-                    l8_2 response = new lr(this.context).a(request);
+                    NetworkResponse response = new GmsAssetClient(this.context).performRequest(request);
                     if (response != null) {
                         AdLog.debug("Got gmscore asset response: " + url);
                         return response;
@@ -35,6 +35,6 @@ public final class GmsAssetInterceptor extends b9_2 {
                 }
             }
         }
-        return super.a(request);
+        return super.performRequest(request);
     }
 }

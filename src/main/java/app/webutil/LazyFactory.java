@@ -1,28 +1,28 @@
 package app.webutil;
 
-import com.google.android.gms.internal.ads.ac2;
-import com.google.android.gms.internal.ads.ic2;
-import com.google.android.gms.internal.ads.l80;
-import com.google.android.gms.internal.ads.nt0;
+import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.Provider;
+import com.google.android.gms.internal.ads.ContextProvider;
+import com.google.android.gms.internal.ads.WrappedService;
 
 import components.ServiceWrapper;
 
-public final class LazyFactory implements ac2 {
+public final class LazyFactory implements Factory {
     public final int kind;
-    public final ic2 source;
+    public final Provider source;
 
-    public LazyFactory(ic2 source, int kind) {
+    public LazyFactory(Provider source, int kind) {
         this.kind = kind;
         this.source = source;
     }
 
     @Override
-    public final Object b() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
-                return new PreferenceRegistry(((l80) this.source).a());
+                return new PreferenceRegistry(((ContextProvider) this.source).getContext());
             default:
-                return new ServiceWrapper((nt0) this.source.b());
+                return new ServiceWrapper((WrappedService) this.source.get());
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
 
-import com.google.android.gms.internal.ads.gc;
+import com.google.android.gms.internal.ads.UserAgentHolder;
 
 import java.util.concurrent.Callable;
 
@@ -20,7 +20,7 @@ public final class UserAgentCallable implements Callable {
         this.value = localContext;
     }
 
-    public UserAgentCallable(gc holder, Context context) {
+    public UserAgentCallable(UserAgentHolder holder, Context context) {
         mode = 1;
         this.value = holder;
         this.context = context;
@@ -56,7 +56,7 @@ public final class UserAgentCallable implements Callable {
                 return userAgent;
             }
             default:
-                return ((gc) this.value).b.e(this.context);
+                return ((UserAgentHolder) this.value).source.getUserAgent(this.context);
         }
     }
 }

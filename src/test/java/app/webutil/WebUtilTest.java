@@ -24,11 +24,11 @@ import android.view.WindowManager;
 import android.webkit.WebSettings;
 
 import com.google.android.gms.internal.ads.Flags;
-import com.google.android.gms.internal.ads.gc;
-import com.google.android.gms.internal.ads.ic2;
-import com.google.android.gms.internal.ads.l80;
-import com.google.android.gms.internal.ads.nt0;
-import com.google.android.gms.internal.ads.o8_2;
+import com.google.android.gms.internal.ads.UserAgentHolder;
+import com.google.android.gms.internal.ads.Provider;
+import com.google.android.gms.internal.ads.ContextProvider;
+import com.google.android.gms.internal.ads.WrappedService;
+import com.google.android.gms.internal.ads.Request;
 
 import org.junit.After;
 import org.junit.Test;
@@ -124,7 +124,7 @@ public class WebUtilTest {
     public void watchedPreferenceChangeUpdatesState() {
         watchStore();
         flags.values.put(Flags.preferenceKeyMap, "{\"prefs_a\": [\"k1\"], \"__default__\": [\"k3\"]}");
-        PreferenceRegistry registry = (PreferenceRegistry) new LazyFactory(new l80(app), 0).b();
+        PreferenceRegistry registry = (PreferenceRegistry) new LazyFactory(new ContextProvider(app), 0).get();
         registry.registerPreferences();
         assertTrue(registry.listeners.isEmpty());
 
@@ -140,9 +140,9 @@ public class WebUtilTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("k3", "x").commit();
         assertEquals(2, changes[0]);
 
-        nt0 service = new nt0();
-        ic2 source = () -> service;
-        assertSame(service, ((ServiceWrapper) new LazyFactory(source, 1).b()).service);
+        WrappedService service = new WrappedService();
+        Provider source = () -> service;
+        assertSame(service, ((ServiceWrapper) new LazyFactory(source, 1).get()).service);
     }
 
     @Test
@@ -156,7 +156,7 @@ public class WebUtilTest {
         cache.edit().putString("user_agent", "Cached UA").commit();
         assertEquals("Cached UA", new UserAgentCallable((Context) null, app).call());
 
-        gc holder = new gc(context -> context == app ? "Holder UA" : null);
+        UserAgentHolder holder = new UserAgentHolder(context -> context == app ? "Holder UA" : null);
         assertEquals("Holder UA", new UserAgentCallable(holder, app).call());
     }
 
@@ -177,14 +177,14 @@ public class WebUtilTest {
         String url = file.toURI().toString();
         flags.values.put(Flags.gmscoreAssetUrlPattern, "file:.*\\.html");
         GmsAssetInterceptor interceptor = new GmsAssetInterceptor(app);
-        assertEquals("<p>asset</p>", new String(interceptor.a(new o8_2(0, url)).data));
+        assertEquals("<p>asset</p>", new String(interceptor.performRequest(new Request(0, url)).data));
         for (int version : new int[] {13399999, 13400000}) {
             PackageInfo gms = new PackageInfo();
             gms.packageName = "com.google.android.gms";
             gms.versionCode = version;
             shadowOf(app.getPackageManager()).installPackage(gms);
-            assertEquals("<p>asset</p>", new String(interceptor.a(new o8_2(0, url)).data));
-            assertNotNull(interceptor.a(new o8_2(1, url)));
+            assertEquals("<p>asset</p>", new String(interceptor.performRequest(new Request(0, url)).data));
+            assertNotNull(interceptor.performRequest(new Request(1, url)));
         }
         assertEquals(1, ShadowLog.getLogsForTag("Ads").stream()
                 .filter(l -> l.msg.startsWith("Failed to get gmscore asset response")).count());

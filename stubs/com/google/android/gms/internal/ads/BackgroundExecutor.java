@@ -6,11 +6,11 @@ import java.util.concurrent.Executors;
 
 import futures.PendingResult;
 
-public class p30 {
-    public static final p30 a = new p30();
+public class BackgroundExecutor {
+    public static final BackgroundExecutor instance = new BackgroundExecutor();
     public final ExecutorService executor = Executors.newCachedThreadPool();
 
-    public PendingResult P(Runnable task) {
+    public PendingResult submit(Runnable task) {
         PendingResult result = new PendingResult(task);
         executor.execute(result);
         return result;

@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public class gc {
-    public final Source b;
+public class UserAgentHolder {
+    public final Source source;
 
-    public gc(Source b) {
-        this.b = b;
+    public UserAgentHolder(Source source) {
+        this.source = source;
     }
 
     public interface Source {
-        Object e(Context context);
+        Object getUserAgent(Context context);
     }
 }

@@ -3,19 +3,19 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public class l80 implements ic2 {
+public class ContextProvider implements Provider {
     public final Context context;
 
-    public l80(Context context) {
+    public ContextProvider(Context context) {
         this.context = context;
     }
 
-    public Context a() {
+    public Context getContext() {
         return context;
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         return context;
     }
 }

@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public class lr {
+public class GmsAssetClient {
     public final Context context;
 
-    public lr(Context context) {
+    public GmsAssetClient(Context context) {
         this.context = context;
     }
 
-    public l8_2 a(o8_2 request) {
+    public NetworkResponse performRequest(Request request) {
         return null;
     }
 }

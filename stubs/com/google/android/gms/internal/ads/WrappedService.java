@@ -1,4 +1,4 @@
 // Stand-in for a Mobile Ads SDK service its component graph provides.
 package com.google.android.gms.internal.ads;
 
-public class nt0 {}
+public class WrappedService {}

@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads SDK's (Dagger) factory.
 package com.google.android.gms.internal.ads;
 
-public interface ac2 {
-    Object b();
+public interface Factory {
+    Object get();
 }

@@ -5,10 +5,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-public class b9_2 {
-    public l8_2 a(o8_2 request) {
-        try (InputStream in = new URL(request.u).openStream()) {
-            return new l8_2(in.readAllBytes());
+public class BasicNetwork {
+    public NetworkResponse performRequest(Request request) {
+        try (InputStream in = new URL(request.url).openStream()) {
+            return new NetworkResponse(in.readAllBytes());
         } catch (IOException e) {
             return null;
         }

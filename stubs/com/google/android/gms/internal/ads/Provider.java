@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads SDK's (Dagger) provider.
 package com.google.android.gms.internal.ads;
 
-public interface ic2 {
-    Object b();
+public interface Provider {
+    Object get();
 }
