@@ -1,14 +1,14 @@
 package velmeto;
 
-import com.google.android.gms.internal.ads.co;
-import com.google.android.gms.internal.ads.cs;
-import com.google.android.gms.internal.ads.fo;
-import com.google.android.gms.internal.ads.io;
-import com.google.android.gms.internal.ads.qm;
-import com.google.android.gms.internal.ads.un;
-import com.google.android.gms.internal.ads.vr;
-import com.google.android.gms.internal.ads.wn;
-import com.google.android.gms.internal.ads.zn;
+import com.google.android.gms.internal.ads.CustomHandler;
+import com.google.android.gms.internal.ads.StreamHandler;
+import com.google.android.gms.internal.ads.OptionsHandler;
+import com.google.android.gms.internal.ads.LoadHandler;
+import com.google.android.gms.internal.ads.AdOptions;
+import com.google.android.gms.internal.ads.FormatHandler;
+import com.google.android.gms.internal.ads.MediaOptions;
+import com.google.android.gms.internal.ads.ViewHandler;
+import com.google.android.gms.internal.ads.SecondaryHandler;
 
 import ads.formats.AppEventParcel;
 import ads.formats.BinderBooleanParcel;
@@ -16,27 +16,27 @@ import ads.formats.BinderBooleanParcel;
 public abstract class AdServiceStub {
     public abstract void setBooleanParcel(BinderBooleanParcel parcel);
 
-    public abstract void setFormatHandler(un handler);
+    public abstract void setFormatHandler(FormatHandler handler);
 
-    public abstract void setAdOptions(qm options);
+    public abstract void setAdOptions(AdOptions options);
 
     public abstract void addAppEventListener(AppEventListener listener);
 
     public abstract void setAdListener(AdListener listener);
 
-    public abstract void setOptionsHandler(fo handler, LoadOptions options);
+    public abstract void setOptionsHandler(OptionsHandler handler, LoadOptions options);
 
     public abstract AdLoader createAdLoader();
 
-    public abstract void setMediaOptions(vr options);
+    public abstract void setMediaOptions(MediaOptions options);
 
     public abstract void setAppEventParcel(AppEventParcel parcel);
 
-    public abstract void setLoadHandler(io handler);
+    public abstract void setLoadHandler(LoadHandler handler);
 
-    public abstract void setViewHandler(wn handler);
+    public abstract void setViewHandler(ViewHandler handler);
 
-    public abstract void addCustomHandler(String id, co handler, zn secondaryHandler);
+    public abstract void addCustomHandler(String id, CustomHandler handler, SecondaryHandler secondaryHandler);
 
-    public abstract void setStreamHandler(cs handler);
+    public abstract void setStreamHandler(StreamHandler handler);
 }

@@ -1,14 +1,14 @@
 package velmeto;
 
-import com.google.android.gms.internal.ads.co;
-import com.google.android.gms.internal.ads.cs;
-import com.google.android.gms.internal.ads.fo;
-import com.google.android.gms.internal.ads.io;
-import com.google.android.gms.internal.ads.qm;
-import com.google.android.gms.internal.ads.un;
-import com.google.android.gms.internal.ads.vr;
-import com.google.android.gms.internal.ads.wn;
-import com.google.android.gms.internal.ads.zn;
+import com.google.android.gms.internal.ads.CustomHandler;
+import com.google.android.gms.internal.ads.StreamHandler;
+import com.google.android.gms.internal.ads.OptionsHandler;
+import com.google.android.gms.internal.ads.LoadHandler;
+import com.google.android.gms.internal.ads.AdOptions;
+import com.google.android.gms.internal.ads.FormatHandler;
+import com.google.android.gms.internal.ads.MediaOptions;
+import com.google.android.gms.internal.ads.ViewHandler;
+import com.google.android.gms.internal.ads.SecondaryHandler;
 
 import ads.formats.AppEventParcel;
 import ads.formats.BinderBooleanParcel;
@@ -24,11 +24,11 @@ public final class NullAdListener extends AdServiceStub {
     }
 
     @Override
-    public final void setFormatHandler(un handler) {
+    public final void setFormatHandler(FormatHandler handler) {
     }
 
     @Override
-    public final void setAdOptions(qm options) {
+    public final void setAdOptions(AdOptions options) {
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class NullAdListener extends AdServiceStub {
     }
 
     @Override
-    public final void setOptionsHandler(fo handler, LoadOptions loadOptions) {
+    public final void setOptionsHandler(OptionsHandler handler, LoadOptions loadOptions) {
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class NullAdListener extends AdServiceStub {
     }
 
     @Override
-    public final void setMediaOptions(vr options) {
+    public final void setMediaOptions(MediaOptions options) {
     }
 
     @Override
@@ -58,18 +58,18 @@ public final class NullAdListener extends AdServiceStub {
     }
 
     @Override
-    public final void setLoadHandler(io handler) {
+    public final void setLoadHandler(LoadHandler handler) {
     }
 
     @Override
-    public final void setViewHandler(wn handler) {
+    public final void setViewHandler(ViewHandler handler) {
     }
 
     @Override
-    public final void addCustomHandler(String id, co handler, zn secondaryHandler) {
+    public final void addCustomHandler(String id, CustomHandler handler, SecondaryHandler secondaryHandler) {
     }
 
     @Override
-    public final void setStreamHandler(cs handler) {
+    public final void setStreamHandler(StreamHandler handler) {
     }
 }

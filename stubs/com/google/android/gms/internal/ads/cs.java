@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated Mobile Ads SDK type that NullAdListener only names as a parameter.
-package com.google.android.gms.internal.ads;
-
-public interface cs {
-}
