@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.measurement.p0_2;
-import com.google.android.gms.internal.measurement.r0_2;
+import com.google.android.gms.internal.measurement.BinderProxy;
+import com.google.android.gms.internal.measurement.ParcelCodec;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Binder proxy for the remote measurement service; each call marshals its arguments
  * and dispatches them under a fixed transaction code.
  */
-public final class MeasurementServiceProxy extends p0_2 implements MeasurementServiceInterface {
+public final class MeasurementServiceProxy extends BinderProxy implements MeasurementServiceInterface {
     public MeasurementServiceProxy(IBinder binder) {
         super(binder, "com.google.android.gms.measurement.internal.IMeasurementService");
     }
@@ -22,16 +22,16 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
     @Override
     public final void logEvent(EventParcel eventParcel, AppMetadataParcel appMetadataParcel) {
         Parcel data = obtainData();
-        r0_2.c(data, eventParcel);
-        r0_2.c(data, appMetadataParcel);
+        ParcelCodec.writeTypedObject(data, eventParcel);
+        ParcelCodec.writeTypedObject(data, appMetadataParcel);
         transactAndDiscardReply(data, 1);
     }
 
     @Override
     public final void setUserProperty(UserAttributeParcel userAttributeParcel, AppMetadataParcel appMetadataParcel) {
         Parcel data = obtainData();
-        r0_2.c(data, userAttributeParcel);
-        r0_2.c(data, appMetadataParcel);
+        ParcelCodec.writeTypedObject(data, userAttributeParcel);
+        ParcelCodec.writeTypedObject(data, appMetadataParcel);
         transactAndDiscardReply(data, 2);
     }
 
@@ -51,7 +51,7 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
     @Override
     public final byte[] getEventBytes(EventParcel eventParcel, String name) {
         Parcel data = obtainData();
-        r0_2.c(data, eventParcel);
+        ParcelCodec.writeTypedObject(data, eventParcel);
         data.writeString(name);
         Parcel reply = transactAndReadReply(data, 9);
         byte[] result = reply.createByteArray();
@@ -72,7 +72,7 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
     @Override
     public final String getAppInstanceId(AppMetadataParcel appMetadataParcel) {
         Parcel data = obtainData();
-        r0_2.c(data, appMetadataParcel);
+        ParcelCodec.writeTypedObject(data, appMetadataParcel);
         Parcel reply = transactAndReadReply(data, 11);
         String result = reply.readString();
         reply.recycle();
@@ -97,7 +97,7 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
         data.writeString(packageName);
         data.writeString(name);
         data.writeInt(includeInternal ? 1 : 0);
-        r0_2.c(data, appMetadataParcel);
+        ParcelCodec.writeTypedObject(data, appMetadataParcel);
         Parcel reply = transactAndReadReply(data, 14);
         List<UserAttributeParcel> result = reply.createTypedArrayList(UserAttributeParcel.CREATOR);
         reply.recycle();
@@ -107,14 +107,14 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
     @Override
     public final void endSession(AppMetadataParcel appMetadataParcel) {
         Parcel data = obtainData();
-        r0_2.c(data, appMetadataParcel);
+        ParcelCodec.writeTypedObject(data, appMetadataParcel);
         transactAndDiscardReply(data, 20);
     }
 
     @Override
     public final void resetAppData(AppMetadataParcel appMetadataParcel) {
         Parcel data = obtainData();
-        r0_2.c(data, appMetadataParcel);
+        ParcelCodec.writeTypedObject(data, appMetadataParcel);
         transactAndDiscardReply(data, 4);
     }
 
@@ -123,7 +123,7 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
         Parcel data = obtainData();
         data.writeString(packageName);
         data.writeString(name);
-        r0_2.c(data, appMetadataParcel);
+        ParcelCodec.writeTypedObject(data, appMetadataParcel);
         Parcel reply = transactAndReadReply(data, 16);
         List<ConditionalPropertyParcel> result = reply.createTypedArrayList(ConditionalPropertyParcel.CREATOR);
         reply.recycle();
@@ -133,23 +133,23 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
     @Override
     public final void initialize(AppMetadataParcel appMetadataParcel) {
         Parcel data = obtainData();
-        r0_2.c(data, appMetadataParcel);
+        ParcelCodec.writeTypedObject(data, appMetadataParcel);
         transactAndDiscardReply(data, 6);
     }
 
     @Override
     public final void triggerUpload(AppMetadataParcel appMetadataParcel) {
         Parcel data = obtainData();
-        r0_2.c(data, appMetadataParcel);
+        ParcelCodec.writeTypedObject(data, appMetadataParcel);
         transactAndDiscardReply(data, 18);
     }
 
     @Override
     public final ResultParcel getSessionIdentifier(AppMetadataParcel appMetadataParcel) {
         Parcel data = obtainData();
-        r0_2.c(data, appMetadataParcel);
+        ParcelCodec.writeTypedObject(data, appMetadataParcel);
         Parcel reply = transactAndReadReply(data, 21);
-        ResultParcel resultParcel = r0_2.a(reply, ResultParcel.CREATOR);
+        ResultParcel resultParcel = ParcelCodec.readTypedObject(reply, ResultParcel.CREATOR);
         reply.recycle();
         return resultParcel;
     }
@@ -157,8 +157,8 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
     @Override
     public final List getTriggeredEvents(Bundle bundle, AppMetadataParcel appMetadataParcel) {
         Parcel data = obtainData();
-        r0_2.c(data, appMetadataParcel);
-        r0_2.c(data, bundle);
+        ParcelCodec.writeTypedObject(data, appMetadataParcel);
+        ParcelCodec.writeTypedObject(data, bundle);
         Parcel reply = transactAndReadReply(data, 24);
         List<TriggeredEventParcel> result = reply.createTypedArrayList(TriggeredEventParcel.CREATOR);
         reply.recycle();
@@ -168,16 +168,16 @@ public final class MeasurementServiceProxy extends p0_2 implements MeasurementSe
     @Override
     public final void clearConditionalProperty(ConditionalPropertyParcel conditionalPropertyParcel, AppMetadataParcel appMetadataParcel) {
         Parcel data = obtainData();
-        r0_2.c(data, conditionalPropertyParcel);
-        r0_2.c(data, appMetadataParcel);
+        ParcelCodec.writeTypedObject(data, conditionalPropertyParcel);
+        ParcelCodec.writeTypedObject(data, appMetadataParcel);
         transactAndDiscardReply(data, 12);
     }
 
     @Override
     public final void setConsentSettings(Bundle bundle, AppMetadataParcel appMetadataParcel) {
         Parcel data = obtainData();
-        r0_2.c(data, bundle);
-        r0_2.c(data, appMetadataParcel);
+        ParcelCodec.writeTypedObject(data, bundle);
+        ParcelCodec.writeTypedObject(data, appMetadataParcel);
         transactAndDiscardReply(data, 19);
     }
 }

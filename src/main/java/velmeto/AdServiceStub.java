@@ -1,14 +1,14 @@
 package velmeto;
 
-import com.google.android.gms.internal.ads.CustomHandler;
-import com.google.android.gms.internal.ads.StreamHandler;
-import com.google.android.gms.internal.ads.OptionsHandler;
-import com.google.android.gms.internal.ads.LoadHandler;
 import com.google.android.gms.internal.ads.AdOptions;
+import com.google.android.gms.internal.ads.CustomHandler;
 import com.google.android.gms.internal.ads.FormatHandler;
+import com.google.android.gms.internal.ads.LoadHandler;
 import com.google.android.gms.internal.ads.MediaOptions;
-import com.google.android.gms.internal.ads.ViewHandler;
+import com.google.android.gms.internal.ads.OptionsHandler;
 import com.google.android.gms.internal.ads.SecondaryHandler;
+import com.google.android.gms.internal.ads.StreamHandler;
+import com.google.android.gms.internal.ads.ViewHandler;
 
 import ads.formats.AppEventParcel;
 import ads.formats.BinderBooleanParcel;

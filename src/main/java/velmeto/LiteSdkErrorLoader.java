@@ -1,7 +1,7 @@
 package velmeto;
 
-import com.google.android.gms.internal.ads.ClientUtil;
 import com.google.android.gms.internal.ads.ClientLog;
+import com.google.android.gms.internal.ads.ClientUtil;
 
 public final class LiteSdkErrorLoader extends AdLoaderStub {
     public final NullAdListener owner;

@@ -3,10 +3,10 @@ package velmeto;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.AdapterCreatorStub;
 import com.google.android.gms.internal.ads.BinderProxy;
 import com.google.android.gms.internal.ads.ParcelCodec;
-import com.google.android.gms.internal.ads.AdapterCreatorStub;
-import com.google.android.gms.internal.ads.AdapterCreator;
 
 public final class LiteSdkInfoProxy extends BinderProxy implements LiteSdkInfo {
 

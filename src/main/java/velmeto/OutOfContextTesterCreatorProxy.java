@@ -4,9 +4,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.gms.internal.ads.BinderProxy;
 import com.google.android.gms.internal.ads.ParcelCodec;
-import com.google.android.gms.internal.ads.AdapterCreator;
 
 import remote.WrappedObject;
 

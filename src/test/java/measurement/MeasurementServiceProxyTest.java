@@ -6,7 +6,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.measurement.r0_2;
+import com.google.android.gms.internal.measurement.ParcelCodec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +42,9 @@ public class MeasurementServiceProxyTest {
         Bundle params = new Bundle();
         params.putInt("pomodoros", 4);
         proxy.logEvent(new EventParcel("pomodoro_done", params, "app", 5), app);
-        EventParcel event = r0_2.a(in, EventParcel.CREATOR);
+        EventParcel event = ParcelCodec.readTypedObject(in, EventParcel.CREATOR);
         assertEquals(4, event.params.getInt("pomodoros"));
-        assertEquals("com.selrolix.tomato", r0_2.a(in, AppMetadataParcel.CREATOR).packageName);
+        assertEquals("com.selrolix.tomato", ParcelCodec.readTypedObject(in, AppMetadataParcel.CREATOR).packageName);
 
         answer = r -> r.writeString("id-1");
         assertEquals("id-1", proxy.getAppInstanceId(app));
@@ -54,7 +54,7 @@ public class MeasurementServiceProxyTest {
         answer = r -> r.writeTypedList(List.of(new ConditionalPropertyParcel("p", focus, true)));
         assertEquals("focus_minutes", proxy.getConditionalProperties("p", "n", "app").get(0).property.name);
         assertTrue(proxy.getConditionalPropertiesForApp("p", "n", app).get(0).active);
-        answer = r -> r0_2.c(r, new ResultParcel("s-7"));
+        answer = r -> ParcelCodec.writeTypedObject(r, new ResultParcel("s-7"));
         assertEquals("s-7", proxy.getSessionIdentifier(app).value);
         answer = r -> r.writeByteArray(new byte[]{7});
         assertArrayEquals(new byte[]{7}, proxy.getEventBytes(event, "n"));

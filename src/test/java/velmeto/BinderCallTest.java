@@ -8,11 +8,11 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.gms.internal.ads.BinderProxy;
 import com.google.android.gms.internal.ads.BinderStub;
 import com.google.android.gms.internal.ads.ParcelCodec;
 import com.google.android.gms.internal.ads.ResponseInfoImpl;
-import com.google.android.gms.internal.ads.AdapterCreator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.BasicNetwork;
 import com.google.android.gms.internal.ads.Flags;
-import com.google.android.gms.internal.ads.NetworkResponse;
 import com.google.android.gms.internal.ads.GmsAssetClient;
+import com.google.android.gms.internal.ads.NetworkResponse;
 import com.google.android.gms.internal.ads.Request;
 
 import java.util.regex.Pattern;

@@ -1,8 +1,8 @@
 package app.webutil;
 
+import com.google.android.gms.internal.ads.ContextProvider;
 import com.google.android.gms.internal.ads.Factory;
 import com.google.android.gms.internal.ads.Provider;
-import com.google.android.gms.internal.ads.ContextProvider;
 import com.google.android.gms.internal.ads.WrappedService;
 
 import components.ServiceWrapper;

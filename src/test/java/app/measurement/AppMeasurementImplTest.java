@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.n1_2;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ public class AppMeasurementImplTest {
 
     @Test
     public void handsEveryCallToTheClient() {
-        n1_2 client = new n1_2("1:1234:android:abcd");
+        MeasurementClient client = new MeasurementClient("1:1234:android:abcd");
         AppMeasurementImpl m = new AppMeasurementImpl(client);
         Bundle extras = bundle("phase", "pomodoro");
         m.logEvent("app", "pomodoro_done", extras);

@@ -23,12 +23,12 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
 
-import com.google.android.gms.internal.ads.Flags;
-import com.google.android.gms.internal.ads.UserAgentHolder;
-import com.google.android.gms.internal.ads.Provider;
 import com.google.android.gms.internal.ads.ContextProvider;
-import com.google.android.gms.internal.ads.WrappedService;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.Provider;
 import com.google.android.gms.internal.ads.Request;
+import com.google.android.gms.internal.ads.UserAgentHolder;
+import com.google.android.gms.internal.ads.WrappedService;
 
 import org.junit.After;
 import org.junit.Test;

@@ -1,15 +1,15 @@
 // Stand-in for the measurement client's gmp-app-id query: answers through the result receiver.
 package com.google.android.gms.internal.measurement;
 
-public final class z1_2 extends n1_2.Task {
-    final a1_2 result;
+public final class GmpAppIdQuery extends MeasurementClient.Task {
+    final ResultReceiver result;
 
-    public z1_2(n1_2 client, a1_2 result) {
+    public GmpAppIdQuery(MeasurementClient client, ResultReceiver result) {
         super(client);
         this.result = result;
     }
 
     public void run() {
-        result.a(c.gmpAppId);
+        result.send(client.gmpAppId);
     }
 }

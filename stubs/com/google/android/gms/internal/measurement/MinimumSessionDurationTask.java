@@ -1,15 +1,15 @@
 // Stand-in for the measurement client's session task.
 package com.google.android.gms.internal.measurement;
 
-public final class w1_2 extends n1_2.Task {
+public final class MinimumSessionDurationTask extends MeasurementClient.Task {
     final String origin;
 
-    public w1_2(n1_2 client, String origin) {
+    public MinimumSessionDurationTask(MeasurementClient client, String origin) {
         super(client);
         this.origin = origin;
     }
 
     public void run() {
-        c.session = origin;
+        client.session = origin;
     }
 }

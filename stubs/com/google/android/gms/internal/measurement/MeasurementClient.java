@@ -12,12 +12,12 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class n1_2 {
+public final class MeasurementClient {
     public abstract static class Task implements Runnable {
-        final n1_2 c;
+        final MeasurementClient client;
 
-        Task(n1_2 client) {
-            c = client;
+        Task(MeasurementClient client) {
+            this.client = client;
         }
     }
 
@@ -29,27 +29,27 @@ public final class n1_2 {
     public String session;
     String appInstanceId;
 
-    public n1_2(String gmpAppId) {
+    public MeasurementClient(String gmpAppId) {
         this.gmpAppId = gmpAppId;
     }
 
-    public long b() {
+    public long currentTimeMillis() {
         return System.currentTimeMillis();
     }
 
-    public int a(String origin) {
+    public int maxUserProperties(String origin) {
         return 25;
     }
 
-    public void f(Task task) {
+    public void execute(Task task) {
         worker.execute(task);
     }
 
-    public List<Bundle> d(String origin, String name) {
+    public List<Bundle> conditionalUserProperties(String origin, String name) {
         return ask(() -> match(origin, name));
     }
 
-    public Map<String, Object> e(String origin, String name, boolean filter) {
+    public Map<String, Object> userProperties(String origin, String name, boolean filter) {
         return ask(() -> {
             Map<String, Object> properties = new HashMap<>();
             for (Bundle b : match(origin, name))

@@ -1,15 +1,15 @@
 // Stand-in for the measurement client's current-screen-name query: answers through the result receiver.
 package com.google.android.gms.internal.measurement;
 
-public final class y1_2 extends n1_2.Task {
-    final a1_2 result;
+public final class ScreenNameQuery extends MeasurementClient.Task {
+    final ResultReceiver result;
 
-    public y1_2(n1_2 client, a1_2 result) {
+    public ScreenNameQuery(MeasurementClient client, ResultReceiver result) {
         super(client);
         this.result = result;
     }
 
     public void run() {
-        result.a(c.screen("screen_name"));
+        result.send(client.screen("screen_name"));
     }
 }

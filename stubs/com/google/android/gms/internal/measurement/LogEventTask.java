@@ -3,15 +3,15 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-public final class s1 extends n1_2.Task {
+public final class LogEventTask extends MeasurementClient.Task {
     final Object[] event;
 
-    public s1(n1_2 client, String origin, String name, Bundle extras) {
+    public LogEventTask(MeasurementClient client, String origin, String name, Bundle extras) {
         super(client);
         event = new Object[]{origin, name, extras};
     }
 
     public void run() {
-        c.events.add(event);
+        client.events.add(event);
     }
 }

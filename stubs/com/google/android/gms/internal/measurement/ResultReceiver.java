@@ -4,16 +4,16 @@ package com.google.android.gms.internal.measurement;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public final class a1_2 {
+public final class ResultReceiver {
     final CountDownLatch done = new CountDownLatch(1);
     String result;
 
-    public void a(String answer) {
+    public void send(String answer) {
         result = answer;
         done.countDown();
     }
 
-    public String H1(long timeoutMs) {
+    public String awaitResult(long timeoutMs) {
         try {
             done.await(timeoutMs, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {

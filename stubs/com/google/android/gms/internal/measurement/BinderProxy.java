@@ -3,11 +3,9 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.BinderProxy;
+public class BinderProxy extends com.google.android.gms.internal.ads.BinderProxy {
 
-public class p0_2 extends BinderProxy {
-
-    public p0_2(IBinder remote, String descriptor) {
+    public BinderProxy(IBinder remote, String descriptor) {
         super(remote, descriptor);
     }
 }

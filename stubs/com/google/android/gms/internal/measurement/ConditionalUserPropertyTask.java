@@ -3,10 +3,10 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-public final class j2_2 extends n1_2.Task {
+public final class ConditionalUserPropertyTask extends MeasurementClient.Task {
     final Bundle property;
 
-    public j2_2(n1_2 client, String origin, String name, Bundle value) {
+    public ConditionalUserPropertyTask(MeasurementClient client, String origin, String name, Bundle value) {
         super(client);
         property = new Bundle(value);
         property.putString("origin", origin);
@@ -14,7 +14,7 @@ public final class j2_2 extends n1_2.Task {
     }
 
     public void run() {
-        c.conditional.removeIf(b -> b.getString("name").equals(property.getString("name")));
-        c.conditional.add(property);
+        client.conditional.removeIf(b -> b.getString("name").equals(property.getString("name")));
+        client.conditional.add(property);
     }
 }

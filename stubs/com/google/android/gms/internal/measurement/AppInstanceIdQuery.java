@@ -1,15 +1,15 @@
 // Stand-in for the measurement client's app-instance-id query: answers through the result receiver.
 package com.google.android.gms.internal.measurement;
 
-public final class a2_2 extends n1_2.Task {
-    final a1_2 result;
+public final class AppInstanceIdQuery extends MeasurementClient.Task {
+    final ResultReceiver result;
 
-    public a2_2(n1_2 client, a1_2 result) {
+    public AppInstanceIdQuery(MeasurementClient client, ResultReceiver result) {
         super(client);
         this.result = result;
     }
 
     public void run() {
-        result.a(c.appInstanceId());
+        result.send(client.appInstanceId());
     }
 }
