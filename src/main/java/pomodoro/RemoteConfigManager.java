@@ -2,7 +2,7 @@ package pomodoro;
 
 import java.util.Collections;
 
-import c8.RemoteConfigSettings;
+import remoteconfig.RemoteConfigSettings;
 
 public final class RemoteConfigManager {
 

@@ -1,6 +1,6 @@
 package ads.formats;
 
-import s3.AdVideoOptions;
+import ads.AdVideoOptions;
 
 @Deprecated
 public final class NativeAdOptions {

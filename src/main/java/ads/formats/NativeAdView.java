@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import s3.AdMediaContent;
+import ads.AdMediaContent;
 
 @Deprecated
 public final class NativeAdView extends FrameLayout {

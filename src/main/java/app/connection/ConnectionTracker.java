@@ -14,10 +14,9 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-import s4.Checks;
-import s4.UntrackedServiceConnection;
-
-import x4.ContextWrappers;
+import gmscommon.Checks;
+import gmscommon.ContextWrappers;
+import gmscommon.UntrackedServiceConnection;
 
 public final class ConnectionTracker {
     public final ConcurrentHashMap<ServiceConnection, ServiceConnection> connections = new ConcurrentHashMap<>();

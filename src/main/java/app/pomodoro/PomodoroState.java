@@ -1,6 +1,6 @@
 package app.pomodoro;
 
-import c8.RemoteConfigSettings;
+import remoteconfig.RemoteConfigSettings;
 
 public final class PomodoroState {
     public RemoteConfigSettings timerService;

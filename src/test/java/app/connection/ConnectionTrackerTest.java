@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-import s4.UntrackedServiceConnection;
+import gmscommon.UntrackedServiceConnection;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionTrackerTest {

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.app.NotificationManagerCompat
 import com.selrolix.tomato.fragments.TimerFragment
 import com.selrolix.tomato.receivers.NotificationReceiver
-import k6.PasswordToggleEndIcon
+import material.PasswordToggleEndIcon
 
 /*
  * type 0: starts or pauses the timer of a TimerFragment

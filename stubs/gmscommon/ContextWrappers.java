@@ -1,5 +1,5 @@
 // Stand-in for Play services' Wrappers: the package manager of a context.
-package x4;
+package gmscommon;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

@@ -1,5 +1,5 @@
 // Stand-in for Play services' marker of a service connection that ConnectionTracker binds without tracking.
-package s4;
+package gmscommon;
 
 import android.content.ServiceConnection;
 

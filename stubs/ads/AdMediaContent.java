@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK's MediaContent (only named by NativeAdView).
-package s3;
+package ads;
 
 public interface AdMediaContent {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK's VideoOptions (only named by NativeAdOptions).
-package s3;
+package ads;
 
 public final class AdVideoOptions {
 }

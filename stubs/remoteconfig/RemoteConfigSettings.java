@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config: answers from the local defaults it is given (no config server).
-package c8;
+package remoteconfig;
 
 import java.util.Map;
 

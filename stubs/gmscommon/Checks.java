@@ -1,5 +1,5 @@
 // Stand-in for Play services' Preconditions: argument checks.
-package s4;
+package gmscommon;
 
 public final class Checks {
     public static <T> T checkNotNull(T reference) {

@@ -1,5 +1,5 @@
 // Stand-in for Material's password-toggle end icon: editText is the password field, refreshIconState() updates the icon's checked state.
-package k6;
+package material;
 
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
