@@ -48,7 +48,7 @@ public class AdRequestBuilderTest {
 
     @Test
     public void builderKeepsEachBundleAndFlagInItsSlot() {
-        AdRequestBuilder2 builder = new AdRequestBuilder2();
+        AdRequestParcelBuilder builder = new AdRequestParcelBuilder();
         builder.customTargeting.putString("k", "v");
         builder.networkExtras.putInt("n", 1);
         builder.manualImpressions = true;

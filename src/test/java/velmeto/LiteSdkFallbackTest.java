@@ -19,7 +19,7 @@ public class LiteSdkFallbackTest {
         NullAdListener builder = new NullAdListener();
         RecordingAdListener listener = new RecordingAdListener();
         builder.setAdListener(listener);
-        builder.createAdLoader().loadAd(new AdRequestBuilder2().build());
+        builder.createAdLoader().loadAd(new AdRequestParcelBuilder().build());
         assertTrue(ShadowLog.getLogsForTag("Ads").get(0).msg.contains("lightweight version of the Google Mobile Ads SDK"));
         assertTrue(listener.calls.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AdRequestBuilder2 {
+public final class AdRequestParcelBuilder {
 
     public Bundle extras;
     public List keywords;
@@ -23,7 +23,7 @@ public final class AdRequestBuilder2 {
 
     public int timeoutMillis;
 
-    public AdRequestBuilder2() {
+    public AdRequestParcelBuilder() {
         this.extras = new Bundle();
         this.keywords = new ArrayList();
         this.manualImpressions = false;
