@@ -29,7 +29,7 @@ public abstract class LiteSdkInfoStub extends BinderStub implements LiteSdkInfo 
         if (code == 1) {
             LiteSdkVersionParcel liteSdkVersion = getLiteSdkVersion();
             reply.writeNoException();
-            ParcelCodec.writeReply(reply, liteSdkVersion);
+            ParcelCodec.writeTypedObject(reply, liteSdkVersion);
         } else if (code != 2) {
             return false;
         } else {

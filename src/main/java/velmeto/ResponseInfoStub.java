@@ -49,14 +49,14 @@ public abstract class ResponseInfoStub extends BinderStub implements AdResponseI
                 reply.writeTypedList(images);
                 break;
             case 4:
-                Parcelable icon = ((ResponseInfoImpl) this).getIconParcelable();
+                Parcelable icon = ((ResponseInfoImpl) this).getIcon();
                 reply.writeNoException();
-                ParcelCodec.writeReply(reply, icon);
+                ParcelCodec.writeTypedObject(reply, icon);
                 break;
             case 5:
                 Parcelable extras = ((ResponseInfoImpl) this).extras;
                 reply.writeNoException();
-                ParcelCodec.writeReply(reply, extras);
+                ParcelCodec.writeTypedObject(reply, extras);
                 break;
             case 6:
                 String headline = ((ResponseInfoImpl) this).headline;

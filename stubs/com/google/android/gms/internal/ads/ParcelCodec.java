@@ -25,10 +25,6 @@ public final class ParcelCodec {
         }
     }
 
-    public static void writeReply(Parcel p, Parcelable v) {
-        writeTypedObject(p, v);
-    }
-
     public static void writeInterface(Parcel p, IInterface v) {
         p.writeStrongBinder(v == null ? null : v.asBinder());
     }

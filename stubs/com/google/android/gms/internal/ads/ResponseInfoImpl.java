@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import java.util.List;
 
@@ -14,10 +13,6 @@ public class ResponseInfoImpl extends ResponseInfoStub {
     public List images;
     public Bundle extras;
     public AdapterResponseParcel icon;
-
-    public Parcelable getIconParcelable() {
-        return icon;
-    }
 
     public AdapterResponseParcel getIcon() {
         return icon;
